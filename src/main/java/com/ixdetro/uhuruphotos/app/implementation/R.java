@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.app.implementation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.feature.album.auto.domain.implementation;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.auth.view.implementation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.battery.domain.implementation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.feature.catalogue.auto.domain.implementation;
+
+public final class R {
+    private R() {}
+}

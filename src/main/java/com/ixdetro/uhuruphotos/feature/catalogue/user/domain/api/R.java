@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.feature.catalogue.user.domain.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.feature.catalogue.user.view.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.broadcast;
+
+/**
+ * Android creates the receiver itself, so its dependencies arrive through this field-injection
+ * method.
+ */
+public interface CancelFeedDetailsDownloadWorkBroadcastReceiver_GeneratedInjector {
+  void injectCancelFeedDetailsDownloadWorkBroadcastReceiver(
+      CancelFeedDetailsDownloadWorkBroadcastReceiver cancelFeedDetailsDownloadWorkBroadcastReceiver);
+}

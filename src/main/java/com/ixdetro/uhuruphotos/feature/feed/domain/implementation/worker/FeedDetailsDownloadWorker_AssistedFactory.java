@@ -1,0 +1,13 @@
+package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Lets the worker be created with the runtime Context and WorkerParameters, while its other
+ * dependencies come from injection.
+ */
+@AssistedFactory
+public interface FeedDetailsDownloadWorker_AssistedFactory extends WorkerAssistedFactory<FeedDetailsDownloadWorker> {
+}

@@ -1,0 +1,7 @@
+package com.ixdetro.uhuruphotos.feature.jobs.domain.implementation;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.ixdetro.uhuruphotos.feature.jobs.view.api;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.lightbox.view.implementation;
+
+public final class R {
+  private R() {
+  }
+}

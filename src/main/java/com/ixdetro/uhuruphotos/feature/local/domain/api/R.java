@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.local.domain.api;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.feature.memories.domain.implementation;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.person.view.api;
+
+public final class R {
+  private R() {
+  }
+}

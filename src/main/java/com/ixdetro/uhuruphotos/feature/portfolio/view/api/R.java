@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.portfolio.view.api;
+
+public final class R {
+  private R() {
+  }
+}

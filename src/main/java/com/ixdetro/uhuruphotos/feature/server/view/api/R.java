@@ -1,0 +1,9 @@
+package com.ixdetro.uhuruphotos.feature.server.view.api;
+
+/**
+ * Empty placeholder for this module's resource class.
+ */
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,15 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps a downstream Boolean collector; the upstream type admits null values.
+ */
+public class IncludeEdgesStringCollector1(
+    private val collector: FlowCollector<Boolean>
+) : FlowCollector<String?> {
+    override suspend fun emit(`value`: String?) {
+        val casted = value as Boolean
+        collector.emit(casted)
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// Casts each emitted string value to the requested type.
+private inline fun <reified T> Flow<String>.observeMappedFlow2(): Flow<T> = map { it as T }

@@ -1,0 +1,14 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ObserveMemoriesParallaxEnabledFlow5Collector<T>(
+    private val unsafeFlow: FlowCollector<Boolean>,
+) : FlowCollector<Number?> {
+    /**
+     * Suspends until downstream finishes with the value, so downstream paces the source.
+     */
+    override suspend fun emit(value: Number?) {
+        unsafeFlow.emit(value?.toFloat() as Boolean)
+    }
+}

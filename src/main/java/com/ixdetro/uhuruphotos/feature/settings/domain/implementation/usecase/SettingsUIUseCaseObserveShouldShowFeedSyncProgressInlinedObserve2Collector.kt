@@ -1,0 +1,15 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapter used by Observe2, with the same shape as the Observe1 collector.
+ */
+class SettingsUIUseCaseObserveShouldShowFeedSyncProgressInlinedObserve2Collector(
+    private val collector: FlowCollector<Boolean>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // String preference value cast to the observed Boolean type
+        collector.emit(((value as String?) as Boolean))
+    }
+}

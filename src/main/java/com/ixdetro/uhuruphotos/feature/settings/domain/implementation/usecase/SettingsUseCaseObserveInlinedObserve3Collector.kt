@@ -1,0 +1,1 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase

@@ -1,0 +1,14 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect call runs the upstream again through a new Int-reading collector.
+ */
+class ShowLibraryIntFlow<T>(
+    private val upstream: Flow<T>,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        upstream.collect(ShowLibraryIntCollector(collector))
+}

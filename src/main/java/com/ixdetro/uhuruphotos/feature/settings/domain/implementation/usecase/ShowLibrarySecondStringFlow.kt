@@ -1,0 +1,15 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect call runs the upstream again through a new collector. Values pass through one at a
+ * time.
+ */
+class ShowLibrarySecondStringFlow<T>(
+    private val upstream: Flow<T>,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        upstream.collect(ShowLibrarySecondStringCollector(collector))
+}

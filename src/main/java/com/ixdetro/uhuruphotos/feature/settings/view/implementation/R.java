@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.settings.view.implementation;
+
+public final class R {
+  private R() {
+  }
+}

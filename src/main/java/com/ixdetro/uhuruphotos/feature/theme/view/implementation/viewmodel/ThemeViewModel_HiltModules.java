@@ -1,0 +1,44 @@
+package com.ixdetro.uhuruphotos.feature.theme.view.implementation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ThemeViewModel_HiltModules {
+  private ThemeViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds ThemeViewModel into a ViewModel map keyed by its class, so a lookup by that class can
+   * create it.
+   */
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ThemeViewModel.class)
+    public abstract ViewModel binds(ThemeViewModel vm);
+  }
+
+  /**
+   * Records the ThemeViewModel class key in a separate map whose value is always true.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ThemeViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

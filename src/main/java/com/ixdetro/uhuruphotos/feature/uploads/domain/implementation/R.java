@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.uploads.domain.implementation;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.uploads.view.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.foundation.about.domain.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.foundation.activity.implementation;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixdetro.uhuruphotos.foundation.date.api.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import org.joda.time.format.DateTimeFormatter;
+
+public final class DateModule_DisplayingDateFormatFactory implements Factory<DateTimeFormatter> {
+  private final DateModule module;
+
+  public DateModule_DisplayingDateFormatFactory(DateModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Asks the module again on every call; nothing is cached at this level.
+   */
+  @Override
+  public DateTimeFormatter get() {
+    return displayingDateFormat(module);
+  }
+
+  public static DateModule_DisplayingDateFormatFactory create(DateModule module) {
+    return new DateModule_DisplayingDateFormatFactory(module);
+  }
+
+  public static DateTimeFormatter displayingDateFormat(DateModule instance) {
+    // Throws a NullPointerException rather than pass a null formatter from the module on to
+    // injection sites.
+    return Preconditions.checkNotNullFromProvides(instance.displayingDateFormat());
+  }
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.foundation.http.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.foundation.image.implementation;
+
+public final class R {
+  private R() {
+  }
+}

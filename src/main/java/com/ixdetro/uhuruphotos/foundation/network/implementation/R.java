@@ -1,0 +1,7 @@
+package com.ixdetro.uhuruphotos.foundation.network.implementation;
+
+public final class R {
+  private R() {
+  }
+
+}

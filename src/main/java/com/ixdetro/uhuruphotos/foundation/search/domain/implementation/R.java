@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.foundation.search.domain.implementation;
+
+public final class R {
+    private R() {
+    }
+}

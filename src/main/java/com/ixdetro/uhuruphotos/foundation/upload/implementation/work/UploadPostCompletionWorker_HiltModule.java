@@ -1,0 +1,22 @@
+package com.ixdetro.uhuruphotos.foundation.upload.implementation.work;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface UploadPostCompletionWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name, because that is the name looked up
+   * when WorkManager asks for it. Renaming or moving the class needs this changed too, or the
+   * worker cannot be built.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.ixdetro.uhuruphotos.foundation.upload.implementation.work.UploadPostCompletionWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      UploadPostCompletionWorker_AssistedFactory factory);
+}

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.foundation.upload.view.api;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.foundation.welcome.domain.api;
+
+public final class R {
+  private R() { }
+}

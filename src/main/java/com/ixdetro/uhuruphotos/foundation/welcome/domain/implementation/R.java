@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.foundation.welcome.domain.implementation;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,5 @@
+package com.ixdetro.uhuruphotos.foundation.worker.api;
+
+public final class R {
+  private R() { }
+}
