@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.about.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class AboutViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(AboutViewModel.class)
     public static boolean provide() {
       return true;
@@ -39,6 +42,7 @@ public final class AboutViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(AboutViewModel.class)
     public abstract ViewModel binds(AboutViewModel viewModel);
   }

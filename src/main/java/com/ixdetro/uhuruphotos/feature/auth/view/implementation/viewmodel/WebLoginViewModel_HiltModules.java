@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.auth.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class WebLoginViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(WebLoginViewModel.class)
     public abstract ViewModel binds(WebLoginViewModel vm);
   }
@@ -37,6 +40,7 @@ public final class WebLoginViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(WebLoginViewModel.class)
     public static boolean provide() {
       return true;

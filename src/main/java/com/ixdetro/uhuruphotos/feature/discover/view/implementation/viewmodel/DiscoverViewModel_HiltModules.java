@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.discover.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -22,6 +24,7 @@ public final class DiscoverViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(DiscoverViewModel.class)
     public abstract ViewModel binds(DiscoverViewModel vm);
   }
@@ -37,6 +40,7 @@ public final class DiscoverViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(DiscoverViewModel.class)
     public static boolean provide() {
       return true;

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.favourites.view.implementation.viewmodel
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class FavouritesViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(FavouritesViewModel.class)
     public static boolean provide() {
       return true;
@@ -39,6 +42,7 @@ public final class FavouritesViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(FavouritesViewModel.class)
     public abstract ViewModel binds(FavouritesViewModel vm);
   }

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.feed.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class FeedViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(FeedViewModel.class)
     public static boolean provide() {
       return true;
@@ -38,6 +41,7 @@ public final class FeedViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(FeedViewModel.class)
     public abstract ViewModel binds(FeedViewModel vm);
   }

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.heatmap.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +23,7 @@ public final class HeatMapViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(HeatMapViewModel.class)
     public static boolean provide() {
       // We return true as default value because we only care about the keys in multibinding
@@ -39,6 +42,7 @@ public final class HeatMapViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(HeatMapViewModel.class)
     public abstract ViewModel binds(HeatMapViewModel vm);
   }

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.home.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +23,7 @@ public final class HomeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(HomeViewModel.class)
     public abstract ViewModel binds(HomeViewModel vm);
   }
@@ -35,6 +38,7 @@ public final class HomeViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(HomeViewModel.class)
     public static boolean provide() {
       return true;

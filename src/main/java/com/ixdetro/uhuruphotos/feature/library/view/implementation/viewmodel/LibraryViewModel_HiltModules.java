@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.library.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -18,6 +20,7 @@ public final class LibraryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(LibraryViewModel.class)
     public abstract ViewModel binds(LibraryViewModel vm);
   }
@@ -31,6 +34,7 @@ public final class LibraryViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(LibraryViewModel.class)
     public static boolean provide() {
       return true;

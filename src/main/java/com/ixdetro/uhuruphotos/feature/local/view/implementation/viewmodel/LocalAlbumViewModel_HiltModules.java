@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.local.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class LocalAlbumViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(LocalAlbumViewModel.class)
     public abstract ViewModel binds(LocalAlbumViewModel vm);
   }
@@ -37,6 +40,7 @@ public final class LocalAlbumViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(LocalAlbumViewModel.class)
     public static boolean provide() {
       return true;

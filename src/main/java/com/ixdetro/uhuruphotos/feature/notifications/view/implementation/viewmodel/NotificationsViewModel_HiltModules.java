@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.notifications.view.implementation.viewmo
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +21,7 @@ public final class NotificationsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(NotificationsViewModel.class)
     public abstract ViewModel binds(NotificationsViewModel vm);
   }
@@ -32,6 +35,7 @@ public final class NotificationsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(NotificationsViewModel.class)
     public static boolean provide() {
       return true;

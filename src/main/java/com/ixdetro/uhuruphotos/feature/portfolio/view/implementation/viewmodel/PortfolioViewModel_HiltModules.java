@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.portfolio.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class PortfolioViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(PortfolioViewModel.class)
     public abstract ViewModel binds(PortfolioViewModel vm);
   }
@@ -36,6 +39,7 @@ public final class PortfolioViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(PortfolioViewModel.class)
     public static boolean provide() {
       return true;

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.search.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class SearchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SearchViewModel.class)
     public abstract ViewModel binds(SearchViewModel vm);
   }
@@ -36,6 +39,7 @@ public final class SearchViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SearchViewModel.class)
     public static boolean provide() {
       return true;

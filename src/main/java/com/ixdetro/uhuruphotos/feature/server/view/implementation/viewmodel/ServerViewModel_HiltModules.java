@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.server.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +23,7 @@ public final class ServerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ServerViewModel.class)
     public abstract ViewModel binds(ServerViewModel vm);
   }
@@ -35,6 +38,7 @@ public final class ServerViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ServerViewModel.class)
     public static boolean provide() {
       return true;

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.settings.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class SettingsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SettingsViewModel.class)
     public abstract ViewModel binds(SettingsViewModel vm);
   }
@@ -36,6 +39,7 @@ public final class SettingsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SettingsViewModel.class)
     public static boolean provide() {
       return true;

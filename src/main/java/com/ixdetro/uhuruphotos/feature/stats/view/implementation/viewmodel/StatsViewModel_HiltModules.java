@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.stats.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +23,7 @@ public final class StatsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(StatsViewModel.class)
     public abstract ViewModel binds(StatsViewModel vm);
   }
@@ -35,6 +38,7 @@ public final class StatsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(StatsViewModel.class)
     public static boolean provide() {
       return true;

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.trash.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class TrashViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(TrashViewModel.class)
     public abstract ViewModel binds(TrashViewModel vm);
   }
@@ -36,6 +39,7 @@ public final class TrashViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(TrashViewModel.class)
     public static boolean provide() {
       return true;

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.undated.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +23,7 @@ public final class UndatedViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(UndatedViewModel.class)
     public abstract ViewModel binds(UndatedViewModel vm);
   }
@@ -36,6 +39,7 @@ public final class UndatedViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(UndatedViewModel.class)
     public static boolean provide() {
       return true;

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.uploads.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +27,7 @@ public final class UploadsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(UploadsViewModel.class)
     public abstract ViewModel binds(UploadsViewModel vm);
   }
@@ -40,6 +43,7 @@ public final class UploadsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(UploadsViewModel.class)
     public static boolean provide() {
         return true;

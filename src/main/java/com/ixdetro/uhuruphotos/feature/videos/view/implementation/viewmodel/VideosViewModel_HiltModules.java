@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.videos.view.implementation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class VideosViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(VideosViewModel.class)
     public abstract ViewModel binds(VideosViewModel vm);
   }
@@ -36,6 +39,7 @@ public final class VideosViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(VideosViewModel.class)
     public static boolean provide() {
       return true;

@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.album.auto.view.implementation.viewmodel
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class AutoAlbumViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(AutoAlbumViewModel.class)
     public abstract ViewModel binds(AutoAlbumViewModel viewModel);
   }
@@ -36,6 +39,7 @@ public final class AutoAlbumViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(AutoAlbumViewModel.class)
     public static boolean provide() {
       return true;

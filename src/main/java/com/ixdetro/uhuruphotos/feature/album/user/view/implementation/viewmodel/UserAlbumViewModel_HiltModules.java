@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.album.user.view.implementation.viewmodel
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +23,7 @@ public final class UserAlbumViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(UserAlbumViewModel.class)
     public abstract ViewModel binds(UserAlbumViewModel vm);
   }
@@ -36,6 +39,7 @@ public final class UserAlbumViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(UserAlbumViewModel.class)
     public static boolean provide() {
       return true;

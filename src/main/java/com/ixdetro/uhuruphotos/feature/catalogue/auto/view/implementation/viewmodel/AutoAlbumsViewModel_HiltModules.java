@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.catalogue.auto.view.implementation.viewm
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -20,6 +22,7 @@ public final class AutoAlbumsViewModel_HiltModules {
          */
         @Binds
         @IntoMap
+        @HiltViewModelMap
         @LazyClassKey(AutoAlbumsViewModel.class)
         public abstract ViewModel binds(AutoAlbumsViewModel vm);
     }
@@ -34,6 +37,7 @@ public final class AutoAlbumsViewModel_HiltModules {
          */
         @Provides
         @IntoMap
+        @HiltViewModelMap.KeySet
         @LazyClassKey(AutoAlbumsViewModel.class)
         public static boolean provide() {
             return true;

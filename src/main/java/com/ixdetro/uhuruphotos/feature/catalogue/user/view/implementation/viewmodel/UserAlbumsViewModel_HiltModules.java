@@ -2,6 +2,8 @@ package com.ixdetro.uhuruphotos.feature.catalogue.user.view.implementation.viewm
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -23,6 +25,7 @@ public final class UserAlbumsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(UserAlbumsViewModel.class)
     public abstract ViewModel binds(UserAlbumsViewModel vm);
   }
@@ -34,6 +37,7 @@ public final class UserAlbumsViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(UserAlbumsViewModel.class)
     public static boolean provide() {
       return true;

@@ -1,0 +1,3 @@
+package com.evrelor.uhuruphotos.feature.download.domain.api.usecase
+
+interface DownloadUseCase

@@ -1,0 +1,46 @@
+package com.ixdetro.uhuruphotos.app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import coil.ImageLoader
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
+import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUIUseCase
+import com.ixdetro.uhuruphotos.foundation.image.api.FullImage
+import com.ixdetro.uhuruphotos.foundation.image.api.LocalFullImageLoader
+import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageLoader
+import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageWithNetworkCacheSupportLoader
+import com.ixdetro.uhuruphotos.foundation.image.api.ThumbnailImage
+import com.ixdetro.uhuruphotos.foundation.image.api.ThumbnailImageWithNetworkCacheSupport
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewFactoryProvider
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewStateFactory
+import com.ixdetro.uhuruphotos.foundation.navigation.api.LocalNavigator
+import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import com.ixdetro.uhuruphotos.foundation.video.api.ExoplayerProvider
+import com.ixdetro.uhuruphotos.foundation.video.api.LocalExoPlayerProvider
+import javax.inject.Inject
+
+/** Hands the app-wide parts that screens read to every screen of the navigation graph. */
+class CompositionLocalProviders @Inject constructor(
+    private val navigator: Navigator,
+    private val exoplayer: ExoplayerProvider,
+    private val settingsUIUseCase: SettingsUIUseCase,
+    @FullImage private val fullImageLoader: ImageLoader,
+    @ThumbnailImage private val thumbnailImageLoader: ImageLoader,
+    @ThumbnailImageWithNetworkCacheSupport private val thumbnailImageWithNetworkCacheSupportLoader: ImageLoader,
+    private val serverUseCase: ServerUseCase,
+    private val mapViewFactoryProviders: Set<@JvmSuppressWildcards MapViewFactoryProvider>,
+    private val mapViewStateFactories: Set<@JvmSuppressWildcards MapViewStateFactory>,
+) {
+
+    @Composable
+    fun Provide(content: @Composable () -> Unit) {
+        CompositionLocalProvider(
+            LocalNavigator provides navigator,
+            LocalExoPlayerProvider provides exoplayer,
+            LocalFullImageLoader provides fullImageLoader,
+            LocalThumbnailImageLoader provides thumbnailImageLoader,
+            LocalThumbnailImageWithNetworkCacheSupportLoader provides thumbnailImageWithNetworkCacheSupportLoader,
+            content = content,
+        )
+    }
+}

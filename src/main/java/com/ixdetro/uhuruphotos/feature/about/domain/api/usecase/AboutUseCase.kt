@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.about.domain.api.usecase
+
+interface AboutUseCase

@@ -1,0 +1,24 @@
+package com.ixdetro.uhuruphotos.feature.account.view.api.seam
+
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.AuthenticationLoginUseCase
+import com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase.AvatarUseCase
+import com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase.JobsUseCase
+import com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase.SyncUseCase
+import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
+import com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase.UploadsUseCase
+import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
+import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
+import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import javax.inject.Inject
+
+class AccountOverviewActionsContext @Inject constructor(
+    private val authenticationLoginUseCase: AuthenticationLoginUseCase,
+    private val avatarUseCase: AvatarUseCase,
+    private val jobsUseCase: JobsUseCase,
+    private val navigator: Navigator,
+    private val welcomeUseCase: WelcomeUseCase,
+    private val uploadUseCase: UploadUseCase,
+    private val uploadsUseCase: UploadsUseCase,
+    private val syncUseCase: SyncUseCase,
+    private val userUseCase: UserUseCase,
+)

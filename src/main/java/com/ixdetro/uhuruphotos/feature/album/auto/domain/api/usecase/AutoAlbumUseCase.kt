@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.album.auto.domain.api.usecase
+
+interface AutoAlbumUseCase

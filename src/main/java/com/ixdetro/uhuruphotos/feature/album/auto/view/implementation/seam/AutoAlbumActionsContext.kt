@@ -1,0 +1,20 @@
+package com.ixdetro.uhuruphotos.feature.album.auto.view.implementation.seam
+
+import com.ixdetro.uhuruphotos.feature.album.auto.domain.api.usecase.AutoAlbumUseCase
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
+import com.ixdetro.uhuruphotos.feature.gallery.view.api.seam.GalleryActionsContextFactory
+import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
+import com.ixdetro.uhuruphotos.foundation.date.api.DateDisplayer
+import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
+import javax.inject.Inject
+
+class AutoAlbumActionsContext @Inject constructor(
+    private val autoAlbumUseCase: AutoAlbumUseCase,
+    private val serverUseCase: ServerUseCase,
+    private val dateDisplayer: DateDisplayer,
+    private val galleryActionsContextFactory: GalleryActionsContextFactory,
+    private val userUseCase: UserUseCase,
+    private val navigator: Navigator,
+    private val toaster: ToasterUseCase,
+)

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.album.user.domain.api.usecase
+
+interface UserAlbumUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase
+
+interface AuthenticationLoginUseCase

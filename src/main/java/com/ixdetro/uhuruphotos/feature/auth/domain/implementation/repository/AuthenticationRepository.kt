@@ -1,0 +1,13 @@
+package com.ixdetro.uhuruphotos.feature.auth.domain.implementation.repository
+
+import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.JwtUseCase
+import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.TokenQueries
+import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import javax.inject.Inject
+
+class AuthenticationRepository @Inject constructor(
+    private val tokenQueries: TokenQueries,
+    private val jwtUseCase: JwtUseCase,
+    private val preferences: Preferences,
+    private val encryptedPreferences: Preferences,
+)

@@ -1,0 +1,12 @@
+package com.ixdetro.uhuruphotos.feature.auth.domain.implementation.service
+
+import android.webkit.CookieManager
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
+import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import javax.inject.Inject
+
+class WebLoginInterceptor @Inject constructor(
+    private val navigator: Navigator,
+    private val serverUseCase: ServerUseCase,
+    private val cookieManager: CookieManager,
+)

@@ -1,0 +1,11 @@
+package com.ixdetro.uhuruphotos.feature.auth.view.implementation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.ixdetro.uhuruphotos.feature.auth.view.implementation.seam.WebLoginActionsContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class WebLoginViewModel @Inject constructor(
+    private val webLoginActionsContext: WebLoginActionsContext,
+) : ViewModel()

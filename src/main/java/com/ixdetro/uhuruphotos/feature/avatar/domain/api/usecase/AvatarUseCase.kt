@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase
+
+interface AvatarUseCase

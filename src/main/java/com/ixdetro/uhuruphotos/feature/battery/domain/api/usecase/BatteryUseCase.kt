@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.battery.domain.api.usecase
+
+interface BatteryUseCase

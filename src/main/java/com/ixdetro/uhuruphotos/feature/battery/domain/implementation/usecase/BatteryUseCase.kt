@@ -1,0 +1,10 @@
+package com.ixdetro.uhuruphotos.feature.battery.domain.implementation.usecase
+
+import com.ixdetro.uhuruphotos.feature.battery.domain.implementation.repository.BatteryRepository
+import com.ixdetro.uhuruphotos.foundation.system.api.usecase.SystemUseCase
+import javax.inject.Inject
+
+class BatteryUseCase @Inject constructor(
+    private val systemUseCase: SystemUseCase,
+    private val batteryRepository: BatteryRepository,
+) : com.ixdetro.uhuruphotos.feature.battery.domain.api.usecase.BatteryUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.catalogue.auto.domain.api.usecase
+
+interface AutoAlbumsUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.catalogue.user.domain.api.usecase
+
+interface UserAlbumsUseCase

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.discover.view.api.navigation
+
+import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationRoute
+import kotlinx.parcelize.Parcelize
+
+@Parcelize data object DiscoverNavigationRoute : NavigationRoute

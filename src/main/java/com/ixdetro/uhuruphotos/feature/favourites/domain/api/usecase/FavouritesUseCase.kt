@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.favourites.domain.api.usecase
+
+interface FavouritesUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase
+
+interface FeedUseCase

@@ -1,0 +1,18 @@
+package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository
+
+import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
+import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.service.http.FeedService
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
+import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import javax.inject.Inject
+import org.joda.time.format.DateTimeFormatter
+
+class FeedRepository @Inject constructor(
+    private val database: Database,
+    private val remoteMediaCollectionsQueries: RemoteMediaCollectionsQueries,
+    private val remoteMediaUseCase: RemoteMediaUseCase,
+    private val feedService: FeedService,
+    private val preferences: Preferences,
+    private val parsingDateTimeFormat: DateTimeFormatter,
+)

@@ -1,0 +1,24 @@
+package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.usecase
+
+import com.evrelor.uhuruphotos.feature.download.domain.api.usecase.DownloadUseCase
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
+import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository.FeedCache
+import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository.FeedRepository
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
+import com.ixdetro.uhuruphotos.feature.portfolio.domain.api.usecase.PortfolioUseCase
+import com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase.UploadsUseCase
+import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
+import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import javax.inject.Inject
+
+class FeedUseCase @Inject constructor(
+    private val feedRepository: FeedRepository,
+    private val feedCache: FeedCache,
+    private val mediaUseCase: MediaUseCase,
+    private val feedWorkScheduler: FeedWorkScheduler,
+    private val downloadUseCase: DownloadUseCase,
+    private val uploadsUseCase: UploadsUseCase,
+    private val preferences: Preferences,
+    private val welcomeUseCase: WelcomeUseCase,
+    private val portfolioUseCase: PortfolioUseCase,
+) : com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.heatmap.domain.api.usecase
+
+interface HeatMapUseCase

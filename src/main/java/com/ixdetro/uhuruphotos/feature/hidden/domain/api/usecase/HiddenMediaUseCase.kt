@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.hidden.domain.api.usecase
+
+interface HiddenMediaUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase
+
+interface JobsUseCase

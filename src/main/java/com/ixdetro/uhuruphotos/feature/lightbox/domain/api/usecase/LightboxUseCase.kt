@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.lightbox.domain.api.usecase
+
+interface LightboxUseCase

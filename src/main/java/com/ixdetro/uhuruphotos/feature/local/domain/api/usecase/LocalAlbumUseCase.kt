@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.local.domain.api.usecase
+
+interface LocalAlbumUseCase

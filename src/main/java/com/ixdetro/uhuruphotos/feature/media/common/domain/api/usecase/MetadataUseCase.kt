@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase
+
+interface MetadataUseCase

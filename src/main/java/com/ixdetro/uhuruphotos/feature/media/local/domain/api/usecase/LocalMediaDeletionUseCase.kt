@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase
+
+interface LocalMediaDeletionUseCase

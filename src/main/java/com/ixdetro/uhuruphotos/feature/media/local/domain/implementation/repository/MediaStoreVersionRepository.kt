@@ -1,0 +1,10 @@
+package com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.repository
+
+import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.service.LocalMediaService
+import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import javax.inject.Inject
+
+class MediaStoreVersionRepository @Inject constructor(
+    private val localMediaService: LocalMediaService,
+    private val preferences: Preferences,
+)

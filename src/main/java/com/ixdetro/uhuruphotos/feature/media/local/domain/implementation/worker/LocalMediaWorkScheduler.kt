@@ -1,0 +1,8 @@
+package com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.worker
+
+import com.ixdetro.uhuruphotos.foundation.worker.api.usecase.WorkScheduleUseCase
+import javax.inject.Inject
+
+class LocalMediaWorkScheduler @Inject constructor(
+    private val workScheduleUseCase: WorkScheduleUseCase,
+) : com.ixdetro.uhuruphotos.feature.media.local.domain.api.worker.LocalMediaWorkScheduler

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase
+
+interface RemoteMediaPrecacher

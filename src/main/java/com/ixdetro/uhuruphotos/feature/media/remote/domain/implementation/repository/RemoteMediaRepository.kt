@@ -1,0 +1,18 @@
+package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repository
+
+import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetailsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetailsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrashQueries
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.RemoteMediaService
+import javax.inject.Inject
+
+class RemoteMediaRepository @Inject constructor(
+    private val remoteMediaCollectionsQueries: RemoteMediaCollectionsQueries,
+    private val remoteMediaItemDetailsQueries: RemoteMediaItemDetailsQueries,
+    private val remoteMediaItemSummaryQueries: RemoteMediaItemSummaryQueries,
+    private val remoteMediaService: RemoteMediaService,
+    private val remoteMediaTrashQueries: RemoteMediaTrashQueries,
+    private val lightboxDetailsQueries: LightboxDetailsQueries,
+)

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.memories.domain.api.usecase
+
+interface MemoriesUseCase

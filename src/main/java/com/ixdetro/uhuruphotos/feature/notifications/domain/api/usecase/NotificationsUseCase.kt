@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.notifications.domain.api.usecase
+
+interface NotificationsUseCase

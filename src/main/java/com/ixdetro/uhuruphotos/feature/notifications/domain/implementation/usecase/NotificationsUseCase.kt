@@ -1,0 +1,12 @@
+package com.ixdetro.uhuruphotos.feature.notifications.domain.implementation.usecase
+
+import androidx.core.app.NotificationManagerCompat
+import com.ixdetro.uhuruphotos.feature.notifications.domain.implementation.initializer.NotificationActivityInitializer
+import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import javax.inject.Inject
+
+class NotificationsUseCase @Inject constructor(
+    private val notificationManager: NotificationManagerCompat,
+    private val notificationActivityInitializer: NotificationActivityInitializer,
+    private val preferences: Preferences,
+) : com.ixdetro.uhuruphotos.feature.notifications.domain.api.usecase.NotificationsUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.people.domain.api.usecase
+
+interface PeopleUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.person.domain.api.usecase
+
+interface PersonUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.portfolio.domain.api.usecase
+
+interface PortfolioUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.processing.domain.api.usecase
+
+interface ProcessingUseCase

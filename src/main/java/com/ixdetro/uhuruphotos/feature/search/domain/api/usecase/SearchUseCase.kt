@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.search.domain.api.usecase
+
+interface SearchUseCase

@@ -1,0 +1,12 @@
+package com.ixdetro.uhuruphotos.feature.search.domain.implementation.repository
+
+import com.ixdetro.uhuruphotos.feature.db.domain.api.search.SearchQueries
+import com.ixdetro.uhuruphotos.feature.search.domain.implementation.service.http.SearchService
+import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import javax.inject.Inject
+
+class SearchRepository @Inject constructor(
+    private val searchService: SearchService,
+    private val searchQueries: SearchQueries,
+    private val preferences: Preferences,
+)

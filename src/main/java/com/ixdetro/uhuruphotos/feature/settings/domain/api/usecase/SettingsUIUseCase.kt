@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase
+
+interface SettingsUIUseCase

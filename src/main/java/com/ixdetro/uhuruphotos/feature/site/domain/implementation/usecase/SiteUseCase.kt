@@ -1,0 +1,8 @@
+package com.ixdetro.uhuruphotos.feature.site.domain.implementation.usecase
+
+import com.ixdetro.uhuruphotos.feature.site.domain.implementation.service.http.SiteService
+import javax.inject.Inject
+
+class SiteUseCase @Inject constructor(
+    private val siteService: SiteService,
+)

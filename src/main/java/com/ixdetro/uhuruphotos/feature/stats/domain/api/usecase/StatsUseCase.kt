@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.stats.domain.api.usecase
+
+interface StatsUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase
+
+interface SyncUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.theme.domain.api.usecase
+
+interface ThemeUseCase

@@ -1,0 +1,11 @@
+package com.ixdetro.uhuruphotos.feature.theme.view.implementation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.ixdetro.uhuruphotos.feature.theme.view.implementation.seam.ThemeActionsContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ThemeViewModel @Inject constructor(
+    private val actionsContext: ThemeActionsContext,
+) : ViewModel()

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.trash.domain.api.usecase
+
+interface TrashUseCase

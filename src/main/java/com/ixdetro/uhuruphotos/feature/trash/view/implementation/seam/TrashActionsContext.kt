@@ -1,0 +1,12 @@
+package com.ixdetro.uhuruphotos.feature.trash.view.implementation.seam
+
+import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUseCase
+import com.ixdetro.uhuruphotos.foundation.biometrics.api.usecase.BiometricsUseCase
+import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import javax.inject.Inject
+
+class TrashActionsContext @Inject constructor(
+    private val settingsUseCase: SettingsUseCase,
+    private val biometricsUseCase: BiometricsUseCase,
+    private val navigator: Navigator,
+)

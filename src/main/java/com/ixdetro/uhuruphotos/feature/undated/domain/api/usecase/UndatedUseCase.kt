@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.undated.domain.api.usecase
+
+interface UndatedUseCase

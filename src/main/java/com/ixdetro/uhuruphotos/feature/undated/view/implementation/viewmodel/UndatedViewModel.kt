@@ -1,0 +1,11 @@
+package com.ixdetro.uhuruphotos.feature.undated.view.implementation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.ixdetro.uhuruphotos.feature.undated.view.implementation.seam.UndatedActionsContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class UndatedViewModel @Inject constructor(
+    private val actionsContext: UndatedActionsContext,
+) : ViewModel()

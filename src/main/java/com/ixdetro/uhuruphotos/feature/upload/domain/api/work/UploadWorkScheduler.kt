@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.upload.domain.api.work
+
+interface UploadWorkScheduler

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase
+
+interface UploadsUseCase

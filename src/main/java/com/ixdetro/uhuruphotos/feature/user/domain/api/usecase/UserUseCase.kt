@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.user.domain.api.usecase
+
+interface UserUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.videos.domain.api.usecase
+
+interface VideosUseCase

@@ -1,0 +1,11 @@
+package com.ixdetro.uhuruphotos.feature.videos.view.implementation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.ixdetro.uhuruphotos.feature.videos.view.implementation.seam.VideosActionsContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class VideosViewModel @Inject constructor(
+    private val actionsContext: VideosActionsContext,
+) : ViewModel()

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase
+
+interface WelcomeUseCase

@@ -1,0 +1,12 @@
+package com.ixdetro.uhuruphotos.feature.welcome.domain.implementation.usecase
+
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.AuthenticationUseCase
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaUseCase
+import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import javax.inject.Inject
+
+class WelcomeUseCase @Inject constructor(
+    private val localMediaUseCase: LocalMediaUseCase,
+    private val authenticationUseCase: AuthenticationUseCase,
+    private val preferences: Preferences,
+) : com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase

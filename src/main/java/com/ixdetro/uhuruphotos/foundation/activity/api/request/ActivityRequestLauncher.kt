@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.activity.api.request
+
+interface ActivityRequestLauncher

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.biometrics.api.usecase
+
+interface BiometricsUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.exif.api.usecase
+
+interface ExifUseCase

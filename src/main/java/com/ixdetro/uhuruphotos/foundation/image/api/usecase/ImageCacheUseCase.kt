@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.image.api.usecase
+
+interface ImageCacheUseCase

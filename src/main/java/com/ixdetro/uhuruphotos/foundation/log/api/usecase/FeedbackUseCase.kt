@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.log.api.usecase
+
+interface FeedbackUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.map.api.maplibre.ui
+
+interface MapLibreMapViewStateFactory

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.network.api
+
+interface OkHttpBuilder

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.notification.api
+
+interface ForegroundInfoBuilder

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.system.api.usecase
+
+interface ApplicationUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.toaster.api.usecase
+
+interface ToasterUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.ui.api.usecase
+
+interface UiUseCase

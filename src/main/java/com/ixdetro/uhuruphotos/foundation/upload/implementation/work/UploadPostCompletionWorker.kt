@@ -1,0 +1,25 @@
+package com.ixdetro.uhuruphotos.foundation.upload.implementation.work
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
+import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
+import com.ixdetro.uhuruphotos.foundation.notification.api.ForegroundInfoBuilder
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+@HiltWorker
+class UploadPostCompletionWorker @AssistedInject constructor(
+    @Assisted private val context: Context,
+    @Assisted private val workerParams: WorkerParameters,
+    private val mediaUseCase: RemoteMediaUseCase,
+    private val feedUseCase: FeedUseCase,
+    private val uploadUseCase: UploadUseCase,
+    private val foregroundInfoBuilder: ForegroundInfoBuilder,
+) : CoroutineWorker(context, workerParams) {
+
+    override suspend fun doWork(): Result = TODO("upload")
+}

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.video.api.usecase
+
+interface VideoCacheUseCase

@@ -1,0 +1,3 @@
+package com.ixdetro.uhuruphotos.foundation.worker.api.usecase
+
+interface WorkerStatusUseCase

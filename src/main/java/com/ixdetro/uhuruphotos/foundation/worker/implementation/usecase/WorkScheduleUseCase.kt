@@ -1,0 +1,8 @@
+package com.ixdetro.uhuruphotos.foundation.worker.implementation.usecase
+
+import androidx.work.WorkManager
+import javax.inject.Inject
+
+class WorkScheduleUseCase @Inject constructor(
+    private val workManager: WorkManager,
+) : com.ixdetro.uhuruphotos.foundation.worker.api.usecase.WorkScheduleUseCase
