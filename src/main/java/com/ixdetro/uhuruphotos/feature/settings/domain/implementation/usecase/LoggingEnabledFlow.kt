@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Cold adapter: every collect starts a fresh upstream collection through LoggingEnabledCollector.
+ * Cold adapter: nothing reads the upstream until collect is called, and every collect starts a
+ * fresh upstream collection through LoggingEnabledCollector.
  */
 public class LoggingEnabledFlow(private val upstream: Flow<Any?>) : Flow<Boolean> {
   public override suspend fun collect(collector: FlowCollector<Boolean>) {
