@@ -6,5 +6,5 @@ internal class SetEnumParser<T : Enum<T>>(private val type: KClass<T>) : (String
     /**
      * Works for any enum type; an unmatched name throws IllegalArgumentException.
      */
-    override fun invoke(it: String): T = Enum.valueOf(type.java, it)
+    override fun invoke(it: String): T = java.lang.Enum.valueOf(type.java, it)
 }
