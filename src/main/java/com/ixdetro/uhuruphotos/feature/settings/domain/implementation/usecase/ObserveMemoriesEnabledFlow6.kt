@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold: every collect re-runs source from the start; nothing is cached between collectors.
  */
 class ObserveMemoriesEnabledFlow6(
-    private val source: Flow<Long>,
+    private val source: Flow<Boolean>,
 ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -11,6 +11,6 @@ class SettingsUseCaseObserveShareRemoveGpsDataInlinedObserve1(
      * collector.
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        thisUnsafeTransformInlined.collect(SettingsUseCaseObserveShareRemoveGpsDataInlinedObserve1Collector(collector))
+        thisUnsafeTransformInlined.collect(ShareRemoveGpsDataObserve1Collector(collector))
     }
 }

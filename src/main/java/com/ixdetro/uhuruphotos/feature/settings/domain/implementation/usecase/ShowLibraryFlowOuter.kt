@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ShowLibraryFlowOuter(private val upstream: Flow<*>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
             // Each collection of this flow starts a fresh collection of the upstream flow.
-            upstream.collect(ShowLibraryFlowOuterCollector(collector))
+            upstream.collect(ShowLibraryFloatCollector(collector))
     }
 }
