@@ -1,0 +1,23 @@
+package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * One media item of a plain listing: the values RemoteMediaItemSummaryQueries.insertHidden takes.
+ */
+@JsonClass(generateAdapter = true)
+internal data class SimpleRemoteMediaResponse(
+    @Json(name = "id") val id: String,
+    @Json(name = "dominant_color") val dominantColor: String?,
+    @Json(name = "url") val url: String,
+    @Json(name = "location") val location: String?,
+    @Json(name = "date") val date: String?,
+    @Json(name = "birth_time") val birthTime: String?,
+    @Json(name = "aspect_ratio") val aspectRatio: Float?,
+    @Json(name = "type") val type: String?,
+    @Json(name = "video_length") val videoLength: String?,
+    @Json(name = "rating") val rating: Int?,
+    @Json(name = "gps_lat") val gpsLat: String?,
+    @Json(name = "gps_lon") val gpsLon: String?,
+)
