@@ -598,7 +598,7 @@ internal class DatabaseImpl(
             |)
             """.trimMargin(), 0)
         driver.execute(null, """
-            |INSERT INTO photoDetailsBackup SELECT  FROM photoDetails
+            |INSERT INTO photoDetailsBackup SELECT imageHash, gpsLat, gpsLon, timestamp, captions, location, thumbnailUrl, thumbnailHeight, thumbnailWidth, bigThumbnailUrl, smallThumbnailUrl, squareThumbnailUrl, bigSquareThumbnailUrl, smallSquareThumbnailUrl, tinySquareThumbnailUrl, video, rating, albumId, peopleNames FROM photoDetails
             """.trimMargin(), 0)
         driver.execute(null, """
             |DROP TABLE photoDetails

@@ -36,7 +36,7 @@ class UserAlbumAdditionQueueQueries(
     }
   }
 
-  private inner class GetQueueForQuery<out T>(
+  private inner class GetQueueForQuery<out T : Any>(
     public val albumId: Int,
     mapper: (SqlCursor) -> T
   ) : Query<T>(mapper) {
