@@ -8,7 +8,12 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
 import com.ixdetro.uhuruphotos.feature.db.domain.api.album.auto.AutoAlbumPeople
+import com.ixdetro.uhuruphotos.feature.db.domain.api.album.auto.AutoAlbumPeopleQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.album.auto.AutoAlbumPhotosQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.album.auto.AutoAlbumQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.album.auto.AutoAlbums
+import com.ixdetro.uhuruphotos.feature.db.domain.api.album.auto.AutoAlbumsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.album.user.NewUserAlbumAdditionQueueQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.album.user.UserAlbumAdditionQueue
 import com.ixdetro.uhuruphotos.feature.db.domain.api.album.user.UserAlbumAdditionQueueQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.album.user.UserAlbumPhotosQueries
@@ -19,18 +24,28 @@ import com.ixdetro.uhuruphotos.feature.db.domain.api.api.DatabaseImpl
 import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.Token
 import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.TokenQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetails
+import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetailsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.download.DownloadingMediaItemsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.local.LocalMediaItemDetails
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.local.LocalMediaItemDetailsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollections
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetails
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetailsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrash
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrashQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.upload.ProcessingMediaItemsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.upload.UploadingMediaItemsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.people.People
+import com.ixdetro.uhuruphotos.feature.db.domain.api.people.PeopleQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.person.PersonPhotos
+import com.ixdetro.uhuruphotos.feature.db.domain.api.person.PersonQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.portfolio.Portfolio
 import com.ixdetro.uhuruphotos.feature.db.domain.api.portfolio.PortfolioItems
+import com.ixdetro.uhuruphotos.feature.db.domain.api.portfolio.PortfolioItemsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.portfolio.PortfolioQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.search.SearchQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.user.User
 import com.ixdetro.uhuruphotos.feature.db.domain.api.user.UserQueries
@@ -109,6 +124,51 @@ class DbModule {
 
   @Provides
   fun userQueries(database: Database): UserQueries = database.userQueries
+
+  @Provides
+  fun autoAlbumPeopleQueries(database: Database): AutoAlbumPeopleQueries = database.autoAlbumPeopleQueries
+
+  @Provides
+  fun autoAlbumPhotosQueries(database: Database): AutoAlbumPhotosQueries = database.autoAlbumPhotosQueries
+
+  @Provides
+  fun autoAlbumQueries(database: Database): AutoAlbumQueries = database.autoAlbumQueries
+
+  @Provides
+  fun autoAlbumsQueries(database: Database): AutoAlbumsQueries = database.autoAlbumsQueries
+
+  @Provides
+  fun newUserAlbumAdditionQueueQueries(database: Database): NewUserAlbumAdditionQueueQueries = database.newUserAlbumAdditionQueueQueries
+
+  @Provides
+  fun lightboxDetailsQueries(database: Database): LightboxDetailsQueries = database.lightboxDetailsQueries
+
+  @Provides
+  fun downloadingMediaItemsQueries(database: Database): DownloadingMediaItemsQueries = database.downloadingMediaItemsQueries
+
+  @Provides
+  fun localMediaItemDetailsQueries(database: Database): LocalMediaItemDetailsQueries = database.localMediaItemDetailsQueries
+
+  @Provides
+  fun remoteMediaItemDetailsQueries(database: Database): RemoteMediaItemDetailsQueries = database.remoteMediaItemDetailsQueries
+
+  @Provides
+  fun remoteMediaItemSummaryQueries(database: Database): RemoteMediaItemSummaryQueries = database.remoteMediaItemSummaryQueries
+
+  @Provides
+  fun processingMediaItemsQueries(database: Database): ProcessingMediaItemsQueries = database.processingMediaItemsQueries
+
+  @Provides
+  fun peopleQueries(database: Database): PeopleQueries = database.peopleQueries
+
+  @Provides
+  fun personQueries(database: Database): PersonQueries = database.personQueries
+
+  @Provides
+  fun portfolioItemsQueries(database: Database): PortfolioItemsQueries = database.portfolioItemsQueries
+
+  @Provides
+  fun portfolioQueries(database: Database): PortfolioQueries = database.portfolioQueries
 
   companion object {
     const val DATABASE_NAME = "database.db"
