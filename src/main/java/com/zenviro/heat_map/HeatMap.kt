@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.core.graphics.ColorUtils
@@ -242,7 +243,7 @@ private fun DaySquare(
                     .dayOfMonth
                     .toString(),
                 // Dark text on light squares, white text on dark ones
-                color = if (ColorUtils.calculateLuminance(color.hashCode()) > 0.5) Color(
+                color = if (ColorUtils.calculateLuminance(color.toArgb()) > 0.5) Color(
                     0xFF363636
                 ) else Color.White,
                 fontSize = fontSize
@@ -261,7 +262,7 @@ private fun getColor(
     // Multiplying and dividing by 100 cancel out, leaving (value - min) / (max - min). With range
     // (2.0, 10.0), a value of 6.0 gives 0.5, halfway between the two colours.
     val fraction = ((record.value - valuesRange.first) * hundredPercent)
-        .div(valuesRange.second - valuesRange.first)
+        .div((valuesRange.second - valuesRange.first).takeIf { it != 0.0 } ?: 1.0)
         .div(hundredPercent)
         .toFloat()
     return lerp(
