@@ -1,0 +1,12 @@
+package com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.state
+
+import com.ixdetro.uhuruphotos.feature.media.common.view.api.ui.state.CelState
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * A memory on the feed: the media taken [yearsAgo] years ago.
+ */
+data class MemoryCelState(
+    val yearsAgo: Int,
+    val cels: ImmutableList<CelState>,
+)
