@@ -8,4 +8,7 @@ import javax.inject.Inject
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private val homeActionsContext: HomeActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    suspend fun navigateToStart() = homeActionsContext.navigateToStart()
+}
