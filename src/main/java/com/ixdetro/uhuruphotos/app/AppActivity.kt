@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixdetro.uhuruphotos.app.navigation.AppNavigator
 import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUseCase
 import com.ixdetro.uhuruphotos.foundation.initializer.api.ActivityInitializer
+import com.ixdetro.uhuruphotos.foundation.ui.api.R
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -36,6 +37,8 @@ class AppActivity : FragmentActivity(), GeneratedComponentManagerHolder {
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // the manifest starts the activity in the splash theme
+        setTheme(R.style.Theme_UhuruPhotos)
         (generatedComponent() as AppActivity_GeneratedInjector).injectAppActivity(this)
         super.onCreate(savedInstanceState)
         componentManager.initSavedStateHandleHolders()
