@@ -1,16 +1,19 @@
 package com.ixdetro.uhuruphotos.foundation.map.implementation.google.ui
 
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewFactoryProvider
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.codegen.OriginatingElement
+import dagger.multibindings.IntoSet
 
 /**
- * Binds the implementation [GoogleMapViewFactoryProvider] to
- * the api abstraction of the same name.
+ * Binds the implementation [GoogleMapViewFactoryProvider] into
+ * the set of [MapViewFactoryProvider]s.
  */
 @Module
 @OriginatingElement(topLevelClass = GoogleMapViewFactoryProvider::class)
 public abstract class AutoBindGoogleMapViewFactoryProviderSingletonModule private constructor() {
   @Binds
-  public abstract fun bindGoogleMapViewFactoryProviderAsGoogleMapViewFactoryProvider(googleMapViewFactoryProvider: GoogleMapViewFactoryProvider): com.ixdetro.uhuruphotos.foundation.map.api.google.ui.GoogleMapViewFactoryProvider
+  @IntoSet
+  public abstract fun bindGoogleMapViewFactoryProviderAsMapViewFactoryProvider(googleMapViewFactoryProvider: GoogleMapViewFactoryProvider): MapViewFactoryProvider
 }

@@ -1,16 +1,19 @@
 package com.ixdetro.uhuruphotos.foundation.map.implementation.google.ui
 
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewStateFactory
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.codegen.OriginatingElement
+import dagger.multibindings.IntoSet
 
 /**
- * Binds the implementation [GoogleMapViewStateFactory] to
- * the api abstraction of the same name.
+ * Binds the implementation [GoogleMapViewStateFactory] into
+ * the set of [MapViewStateFactory]s.
  */
 @Module
 @OriginatingElement(topLevelClass = GoogleMapViewStateFactory::class)
 public abstract class AutoBindGoogleMapViewStateFactorySingletonModule private constructor() {
   @Binds
-  public abstract fun bindGoogleMapViewStateFactoryAsGoogleMapViewStateFactory(googleMapViewStateFactory: GoogleMapViewStateFactory): com.ixdetro.uhuruphotos.foundation.map.api.google.ui.GoogleMapViewStateFactory
+  @IntoSet
+  public abstract fun bindGoogleMapViewStateFactoryAsMapViewStateFactory(googleMapViewStateFactory: GoogleMapViewStateFactory): MapViewStateFactory
 }

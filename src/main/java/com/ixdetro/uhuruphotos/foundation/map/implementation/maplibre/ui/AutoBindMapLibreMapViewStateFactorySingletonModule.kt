@@ -1,16 +1,19 @@
 package com.ixdetro.uhuruphotos.foundation.map.implementation.maplibre.ui
 
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewStateFactory
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.codegen.OriginatingElement
+import dagger.multibindings.IntoSet
 
 /**
- * Binds the implementation [MapLibreMapViewStateFactory] to
- * the api abstraction of the same name.
+ * Binds the implementation [MapLibreMapViewStateFactory] into
+ * the set of [MapViewStateFactory]s.
  */
 @Module
 @OriginatingElement(topLevelClass = MapLibreMapViewStateFactory::class)
 public abstract class AutoBindMapLibreMapViewStateFactorySingletonModule private constructor() {
   @Binds
-  public abstract fun bindMapLibreMapViewStateFactoryAsMapLibreMapViewStateFactory(mapLibreMapViewStateFactory: MapLibreMapViewStateFactory): com.ixdetro.uhuruphotos.foundation.map.api.maplibre.ui.MapLibreMapViewStateFactory
+  @IntoSet
+  public abstract fun bindMapLibreMapViewStateFactoryAsMapViewStateFactory(mapLibreMapViewStateFactory: MapLibreMapViewStateFactory): MapViewStateFactory
 }

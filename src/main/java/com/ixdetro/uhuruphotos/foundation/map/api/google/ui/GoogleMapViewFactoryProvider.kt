@@ -1,3 +1,0 @@
-package com.ixdetro.uhuruphotos.foundation.map.api.google.ui
-
-interface GoogleMapViewFactoryProvider
