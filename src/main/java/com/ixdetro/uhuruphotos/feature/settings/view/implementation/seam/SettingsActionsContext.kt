@@ -28,7 +28,7 @@ class SettingsActionsContext @Inject constructor(
     private val biometricsUseCase: BiometricsUseCase,
     private val systemUseCase: SystemUseCase,
     private val jobsUseCase: JobsUseCase,
-    private val toaster: ToasterUseCase,
+    private val toasterUseCase: ToasterUseCase,
     private val navigator: Navigator,
     private val welcomeUseCase: WelcomeUseCase,
     private val uploadUseCase: UploadUseCase,
