@@ -8,6 +8,7 @@ import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
 import com.ixdetro.uhuruphotos.foundation.upload.implementation.repository.UploadRepository
 import com.ixdetro.uhuruphotos.foundation.upload.implementation.service.http.UploadService
+import androidx.work.NetworkType
 import javax.inject.Inject
 
 class UploadUseCase @Inject constructor(
@@ -20,4 +21,9 @@ class UploadUseCase @Inject constructor(
     private val uploadWorkScheduler: UploadWorkScheduler,
     private val chunkedUploader: ChunkedUploader,
     private val welcomeUseCase: WelcomeUseCase,
-) : com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
+) : com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase {
+
+    override fun scheduleUploads(networkRequirement: NetworkType, requiresCharging: Boolean) {
+        uploadWorkScheduler.scheduleUploads(networkRequirement, requiresCharging)
+    }
+}

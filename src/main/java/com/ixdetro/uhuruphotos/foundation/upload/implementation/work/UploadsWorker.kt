@@ -20,4 +20,8 @@ class UploadsWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = TODO("upload")
+
+    companion object {
+        const val WORK_NAME = "uploads"
+    }
 }

@@ -1,3 +1,7 @@
 package com.evrelor.uhuruphotos.feature.download.domain.api.usecase
 
-interface DownloadUseCase
+interface DownloadUseCase {
+
+    /** Forgets the downloads that the system's download manager no longer runs. */
+    fun clearFailuresOrCompleted()
+}

@@ -5,4 +5,11 @@ import javax.inject.Inject
 
 class DownloadingRepository @Inject constructor(
     private val downloadingMediaItemQueries: DownloadingMediaItemsQueries,
-)
+) {
+
+    fun getAllDownloadIds(): List<Long> = downloadingMediaItemQueries.getAllDownloadIds().executeAsList()
+
+    fun removeDownloadId(id: Long) {
+        downloadingMediaItemQueries.removeDownloadId(id)
+    }
+}

@@ -15,4 +15,17 @@ class DownloadUseCase @Inject constructor(
     private val remoteMediaUseCase: RemoteMediaUseCase,
     private val authenticationHeadersUseCase: AuthenticationHeadersUseCase,
     private val serverUseCase: ServerUseCase,
-) : com.evrelor.uhuruphotos.feature.download.domain.api.usecase.DownloadUseCase
+) : com.evrelor.uhuruphotos.feature.download.domain.api.usecase.DownloadUseCase {
+
+    override fun clearFailuresOrCompleted() {
+        for (downloadId in downloadingRepository.getAllDownloadIds()) {
+            val status = downloadManager.query(DownloadManager.Query().setFilterById(downloadId))?.use {
+                if (it.moveToFirst()) it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) else null
+            }
+            if (status != DownloadManager.STATUS_PENDING && status != DownloadManager.STATUS_RUNNING &&
+                status != DownloadManager.STATUS_PAUSED) {
+                downloadingRepository.removeDownloadId(downloadId)
+            }
+        }
+    }
+}

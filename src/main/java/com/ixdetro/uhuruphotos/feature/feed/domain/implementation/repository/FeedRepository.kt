@@ -5,6 +5,7 @@ import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCol
 import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.service.http.FeedService
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import com.ixdetro.uhuruphotos.foundation.date.api.module.ParsingDateTimeFormat
 import javax.inject.Inject
 import org.joda.time.format.DateTimeFormatter
 
@@ -14,5 +15,5 @@ class FeedRepository @Inject constructor(
     private val remoteMediaUseCase: RemoteMediaUseCase,
     private val feedService: FeedService,
     private val preferences: Preferences,
-    private val parsingDateTimeFormat: DateTimeFormatter,
+    @ParsingDateTimeFormat private val parsingDateTimeFormat: DateTimeFormatter,
 )

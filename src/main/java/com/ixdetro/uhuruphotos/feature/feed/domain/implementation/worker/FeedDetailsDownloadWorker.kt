@@ -20,4 +20,8 @@ class FeedDetailsDownloadWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result = TODO("feed")
+
+    companion object {
+        const val WORK_NAME = "feedDetailsDownload"
+    }
 }

@@ -18,4 +18,8 @@ class FeedDownloadWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result = TODO("feed")
+
+    companion object {
+        const val WORK_NAME = "feedDownload"
+    }
 }

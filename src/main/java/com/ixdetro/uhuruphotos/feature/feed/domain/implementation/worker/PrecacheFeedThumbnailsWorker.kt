@@ -22,4 +22,8 @@ class PrecacheFeedThumbnailsWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result = TODO("feed")
+
+    companion object {
+        const val WORK_NAME = "precacheFeedThumbnails"
+    }
 }

@@ -1,3 +1,8 @@
 package com.ixdetro.uhuruphotos.feature.notifications.domain.api.usecase
 
-interface NotificationsUseCase
+interface NotificationsUseCase {
+
+    fun areNotificationsEnabled(): Boolean
+
+    fun requestNotificationPermission()
+}

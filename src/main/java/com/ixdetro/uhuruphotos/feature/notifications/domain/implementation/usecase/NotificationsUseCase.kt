@@ -9,4 +9,11 @@ class NotificationsUseCase @Inject constructor(
     private val notificationManager: NotificationManagerCompat,
     private val notificationActivityInitializer: NotificationActivityInitializer,
     private val preferences: Preferences,
-) : com.ixdetro.uhuruphotos.feature.notifications.domain.api.usecase.NotificationsUseCase
+) : com.ixdetro.uhuruphotos.feature.notifications.domain.api.usecase.NotificationsUseCase {
+
+    override fun areNotificationsEnabled(): Boolean = notificationManager.areNotificationsEnabled()
+
+    override fun requestNotificationPermission() {
+        notificationActivityInitializer.requestPermission()
+    }
+}

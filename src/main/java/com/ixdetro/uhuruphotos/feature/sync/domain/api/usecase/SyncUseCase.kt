@@ -1,3 +1,9 @@
 package com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase
 
-interface SyncUseCase
+import kotlinx.coroutines.flow.Flow
+
+interface SyncUseCase {
+
+    /** Whether the device's media are backed up to the photo server automatically. */
+    fun observeSyncEnabled(): Flow<Boolean>
+}

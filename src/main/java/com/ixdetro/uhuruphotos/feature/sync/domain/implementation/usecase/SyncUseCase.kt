@@ -6,6 +6,7 @@ import com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase.UploadsUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class SyncUseCase @Inject constructor(
     private val welcomeUseCase: WelcomeUseCase,
@@ -13,4 +14,11 @@ class SyncUseCase @Inject constructor(
     private val feedUseCase: FeedUseCase,
     private val uploadUseCase: UploadUseCase,
     private val uploadsUseCase: UploadsUseCase,
-) : com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase.SyncUseCase
+) : com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase.SyncUseCase {
+
+    override fun observeSyncEnabled(): Flow<Boolean> = preferences.observe(SYNC_ENABLED, false)
+
+    private companion object {
+        const val SYNC_ENABLED = "cloudSyncEnabled"
+    }
+}

@@ -1,3 +1,9 @@
 package com.ixdetro.uhuruphotos.feature.upload.domain.api.work
 
-interface UploadWorkScheduler
+import androidx.work.NetworkType
+
+interface UploadWorkScheduler {
+
+    /** Runs the uploads under the given constraints, replacing a queued or running upload run. */
+    fun scheduleUploads(networkRequirement: NetworkType, requiresCharging: Boolean)
+}

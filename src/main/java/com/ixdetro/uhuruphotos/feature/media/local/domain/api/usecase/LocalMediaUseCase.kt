@@ -1,3 +1,18 @@
 package com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase
 
-interface LocalMediaUseCase
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaItems
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalPermissions
+import com.ixdetro.uhuruphotos.foundation.worker.api.model.RefreshJobState
+import kotlinx.coroutines.flow.Flow
+
+interface LocalMediaUseCase {
+
+    /** The state of the media permissions that this device's SDK level asks for. */
+    fun observePermissionsState(): Flow<LocalPermissions>
+
+    /** The device's photos and videos, re-read whenever the MediaStore changes. */
+    fun observeLocalMediaItems(): Flow<LocalMediaItems>
+
+    /** The local media scan job, null while it was never scheduled. */
+    fun observeLocalMediaSyncJob(): Flow<RefreshJobState?>
+}

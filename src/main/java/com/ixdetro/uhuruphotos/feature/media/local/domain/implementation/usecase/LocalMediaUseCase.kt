@@ -1,22 +1,37 @@
 package com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.usecase
 
+import android.Manifest
 import android.content.Context
+import android.os.Build
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaFolder
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaItem
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaItems
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalPermissions
+import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.module.LocalMediaDateTimeFormat
 import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.repository.LocalMediaFolderRepository
 import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.repository.LocalMediaRepository
 import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.repository.MediaStoreVersionRepository
+import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.worker.LocalMediaSyncWorker
 import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.worker.LocalMediaWorkScheduler
 import com.ixdetro.uhuruphotos.foundation.date.api.DateDisplayer
+import com.ixdetro.uhuruphotos.foundation.date.api.module.ParsingDateFormat
+import com.ixdetro.uhuruphotos.foundation.date.api.module.ParsingDateTimeFormat
+import com.ixdetro.uhuruphotos.foundation.worker.api.model.RefreshJobState
 import com.ixdetro.uhuruphotos.foundation.worker.api.usecase.WorkerStatusUseCase
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dev.shreyaspatil.permissionFlow.PermissionFlow
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import org.joda.time.format.DateTimeFormatter
 
 class LocalMediaUseCase @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val localMediaDateTimeFormat: DateTimeFormatter,
-    private val parsingDateTimeFormat: DateTimeFormatter,
-    private val parsingDateFormat: DateTimeFormatter,
+    @LocalMediaDateTimeFormat private val localMediaDateTimeFormat: DateTimeFormatter,
+    @ParsingDateTimeFormat private val parsingDateTimeFormat: DateTimeFormatter,
+    @ParsingDateFormat private val parsingDateFormat: DateTimeFormatter,
     private val dateDisplayer: DateDisplayer,
     private val localMediaRepository: LocalMediaRepository,
     private val permissionFlow: PermissionFlow,
@@ -25,4 +40,62 @@ class LocalMediaUseCase @Inject constructor(
     private val workerStatusUseCase: WorkerStatusUseCase,
     private val bitmapUseCase: BitmapUseCase,
     private val localMediaWorkScheduler: LocalMediaWorkScheduler,
-) : com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaUseCase
+) : com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaUseCase {
+
+    override fun observePermissionsState(): Flow<LocalPermissions> =
+        LocalMediaPermissionsFlow(permissionFlow.getMultiplePermissionState(*requiredPermissions))
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun observeLocalMediaItems(): Flow<LocalMediaItems> =
+        observePermissionsState().flatMapLatest { permissions ->
+            when (permissions) {
+                is LocalPermissions.Granted ->
+                    LocalMediaItemsFlow(localMediaRepository.observeMediaStoreItems(), this)
+                is LocalPermissions.RequiresPermissions ->
+                    flowOf(LocalMediaItems.RequiresPermissions(permissions.deniedPermissions))
+            }
+        }
+
+    override fun observeLocalMediaSyncJob(): Flow<RefreshJobState?> =
+        LocalMediaSyncJobFlow(workerStatusUseCase.observeWorkInfo(LocalMediaSyncWorker.WORK_NAME))
+
+    /** Groups the MediaStore's items by folder, keeping their order (newest first). */
+    fun foundLocalMediaItems(value: List<LocalMediaStoreMediaItem>): LocalMediaItems.Found =
+        LocalMediaItems.Found(
+            value.groupBy { LocalMediaFolder(it.bucketId, it.bucketName) }
+                .map { (folder, items) -> folder to items.map { it.toLocalMediaItem(folder) } }
+        )
+
+    private fun LocalMediaStoreMediaItem.toLocalMediaItem(folder: LocalMediaFolder) = LocalMediaItem(
+        id = id,
+        displayName = displayName,
+        dateTaken = localMediaDateTimeFormat.print(dateTaken),
+        folder = folder,
+        width = width,
+        height = height,
+        size = size,
+        contentUri = contentUri,
+        video = video,
+        duration = duration,
+        path = path,
+        orientation = orientation,
+    )
+
+    companion object {
+        /** The permissions that reading the device's photos and videos needs at this SDK level. */
+        val requiredPermissions: Array<String>
+            get() = when {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_VIDEO,
+                )
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> arrayOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                )
+                else -> arrayOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                )
+            }
+    }
+}

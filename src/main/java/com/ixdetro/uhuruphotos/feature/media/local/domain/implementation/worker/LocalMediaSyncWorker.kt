@@ -18,4 +18,8 @@ class LocalMediaSyncWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = TODO("media")
+
+    companion object {
+        const val WORK_NAME = "localMediaSync"
+    }
 }

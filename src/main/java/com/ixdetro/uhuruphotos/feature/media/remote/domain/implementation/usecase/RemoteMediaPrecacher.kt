@@ -3,9 +3,10 @@ package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.useca
 import android.content.Context
 import coil.ImageLoader
 import dagger.hilt.android.qualifiers.ApplicationContext
+import com.ixdetro.uhuruphotos.foundation.image.api.ThumbnailImage
 import javax.inject.Inject
 
 class RemoteMediaPrecacher @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val imageLoader: ImageLoader,
+    @ThumbnailImage private val imageLoader: ImageLoader,
 ) : com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaPrecacher

@@ -1,0 +1,21 @@
+package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.broadcast
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
+import javax.inject.Inject
+
+/** Cancels the full feed sync (the cancel action of its notification). */
+class CancelFeedDownloadWorkBroadcastReceiver : BroadcastReceiver() {
+
+    @Inject
+    lateinit var feedWorkScheduler: FeedWorkScheduler
+
+    override fun onReceive(context: Context, intent: Intent) {
+        (BroadcastReceiverComponentManager.generatedComponent(context) as CancelFeedDownloadWorkBroadcastReceiver_GeneratedInjector)
+            .injectCancelFeedDownloadWorkBroadcastReceiver(this)
+        feedWorkScheduler.cancelFullFeedSync()
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.service.http
+
+/** The photo server's feed endpoints. */
+interface FeedService
