@@ -1,6 +1,5 @@
-// Stand-in for permission-flow's PermissionFlow (dev.shreyaspatil.permissionFlow), which Maven
-// Central does not serve: only the members the app calls. Minimal form written by the remote-work
-// area for its build; the stand-in of the app-foundation area replaces it.
+// Stand-in for the permission-flow library's PermissionFlow (dev.shreyaspatil.permissionFlow, not served by
+// Maven Central): the grant state of runtime permissions as flows. Only what the app uses.
 package dev.shreyaspatil.permissionFlow
 
 import android.content.Context
@@ -8,20 +7,28 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.util.concurrent.ConcurrentHashMap
 
-data class PermissionState(val permission: String, val isGranted: Boolean)
+class PermissionFlow(context: Context) {
 
-data class MultiplePermissionState(val permissionStates: List<PermissionState>) {
-    val allGranted: Boolean get() = permissionStates.all { it.isGranted }
-    val deniedPermissions: List<String> get() = permissionStates.filterNot { it.isGranted }.map { it.permission }
-}
+    private val context = context.applicationContext ?: context
 
-class PermissionFlow(private val context: Context) {
+    private val states = ConcurrentHashMap<List<String>, MutableStateFlow<MultiplePermissionState>>()
 
+    /** The grant state of [permissions] now, and again after each [notifyPermissionsChanged]. */
     fun getMultiplePermissionState(vararg permissions: String): StateFlow<MultiplePermissionState> =
-        MutableStateFlow(
-            MultiplePermissionState(permissions.map {
-                PermissionState(it, ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED)
-            })
-        )
+        states.getOrPut(permissions.toList()) { MutableStateFlow(check(permissions.toList())) }
+
+    /** Checks the permissions again (e.g. after the user answered a request) and updates every flow. */
+    fun notifyPermissionsChanged(vararg permissions: String) {
+        states.forEach { (asked, state) ->
+            if (permissions.isEmpty() || asked.any { it in permissions }) state.value = check(asked)
+        }
+    }
+
+    private fun check(permissions: List<String>) = MultiplePermissionState(
+        permissions.map {
+            PermissionState(it, ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED)
+        }
+    )
 }
