@@ -6,20 +6,29 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.ixdetro.uhuruphotos.foundation.initializer.api.ActivityCreated
-import dagger.hilt.android.scopes.ActivityRetainedScoped
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Registers, on each creation of the activity, the launcher that asks for the permission to post
- * notifications (a launcher must be registered before the activity starts).
+ * notifications (a launcher must be registered before the activity starts), and forgets it when
+ * the activity is destroyed. One instance, so that the notifications use case reaches the launcher.
  */
-@ActivityRetainedScoped
+@Singleton
 class NotificationActivityInitializer @Inject constructor() : ActivityCreated {
 
     private var permissionLauncher: ActivityResultLauncher<String>? = null
 
     override fun onActivityCreated(activity: ComponentActivity) {
-        permissionLauncher = activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        val launcher = activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        permissionLauncher = launcher
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && permissionLauncher === launcher) {
+                permissionLauncher = null
+            }
+        })
     }
 
     /** Asks the user for the permission to post notifications, where the SDK level has one. */
