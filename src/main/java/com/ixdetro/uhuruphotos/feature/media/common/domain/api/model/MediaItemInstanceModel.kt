@@ -1,8 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.media.common.domain.api.model
 
-/**
- * One copy of a media item: its [id] and its content hash.
- */
+/** One stored copy of a media item. */
 data class MediaItemInstanceModel(
     val id: MediaIdModel,
     val mediaHash: MediaItemHashModel,
