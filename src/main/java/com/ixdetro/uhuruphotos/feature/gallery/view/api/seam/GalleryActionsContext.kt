@@ -8,22 +8,22 @@ import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequenceD
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
-import javax.inject.Inject
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
 
-class GalleryActionsContext @Inject constructor(
-    private val onRefresh: Function2<? super Integer, ? super Continuation<? super Result<Unit, ? extends Throwable>>, ?>,
-    private val detailsFlow: Function1<? super Integer, ? extends Flow<GalleryDetailsState>>,
-    private val isSelected: Function2<? super Integer, ? super Continuation<? super Boolean>, ?>,
-    private val lightboxSequence: Function1<? super Integer, ? extends LightboxSequenceDataSourceModel>,
-    private val collageState: Function1<? super Integer, ? extends CollageDisplayState>,
-    private val onCollageChanged: Function3<? super Integer, ? super PredefinedCollageDisplayState, ? super Continuation<? super Unit>, ?>,
-    private val enabled: Boolean,
+/**
+ * The shared gallery page: the screen that builds it hands in, per gallery id, how to refresh, what
+ * to show, what the lightbox pages through and how the collage is chosen.
+ */
+class GalleryActionsContext @AssistedInject constructor(
+    @Assisted private val onRefresh: suspend (Int) -> Result<Unit, Throwable>,
+    @Assisted private val detailsFlow: (Int) -> Flow<GalleryDetailsState>,
+    @Assisted private val isSelected: suspend (Int) -> Boolean,
+    @Assisted private val lightboxSequence: (Int) -> LightboxSequenceDataSourceModel,
+    @Assisted private val collageState: (Int) -> CollageDisplayState,
+    @Assisted private val onCollageChanged: suspend (Int, PredefinedCollageDisplayState) -> Unit,
+    @Assisted private val enabled: Boolean,
     private val preferences: Preferences,
     private val toaster: ToasterUseCase,
     private val navigator: Navigator,

@@ -20,6 +20,7 @@ import com.ixdetro.uhuruphotos.feature.portfolio.domain.api.usecase.PortfolioUse
 import com.ixdetro.uhuruphotos.feature.search.domain.api.usecase.SearchUseCase
 import com.ixdetro.uhuruphotos.feature.trash.domain.api.usecase.TrashUseCase
 import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
+import com.ixdetro.uhuruphotos.foundation.date.api.module.DisplayingDateTimeFormat
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.share.api.usecase.ShareUseCase
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
@@ -44,7 +45,7 @@ class LightboxActionsContext @Inject constructor(
     private val remoteMediaUseCase: RemoteMediaUseCase,
     private val portfolioUseCase: PortfolioUseCase,
     private val localMediaUseCase: LocalMediaUseCase,
-    private val displayingDateTimeFormat: DateTimeFormatter,
+    @DisplayingDateTimeFormat private val displayingDateTimeFormat: DateTimeFormatter,
     @ApplicationContext private val context: Context,
     private val uiUseCase: UiUseCase,
     private val shareUseCase: ShareUseCase,

@@ -1,0 +1,6 @@
+package com.ixdetro.uhuruphotos.feature.lightbox.view.api.model
+
+/**
+ * Where the media that the lightbox pages through comes from.
+ */
+interface LightboxSequenceDataSourceModel
