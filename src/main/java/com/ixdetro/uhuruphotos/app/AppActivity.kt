@@ -41,14 +41,16 @@ class AppActivity : FragmentActivity(), GeneratedComponentManagerHolder {
         setTheme(R.style.Theme_UhuruPhotos)
         (generatedComponent() as AppActivity_GeneratedInjector).injectAppActivity(this)
         super.onCreate(savedInstanceState)
-        componentManager.initSavedStateHandleHolders()
+        componentManager.savedStateHandleHolder.run {
+            if (isInvalid) setExtras(defaultViewModelCreationExtras)
+        }
         activityInitializer.onCreated(this)
         setContent { navigator.NavHost() }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        componentManager.clearSavedStateHandleHolders()
+        componentManager.savedStateHandleHolder.clear()
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
