@@ -237,6 +237,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -390,6 +391,7 @@ public final class App_HiltComponents {
    * SingletonC. So anything bound by an ...ActivityRetainedModule must not be requested from a
    * worker, a receiver or any other SingletonC binding, or the graph will not resolve.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
