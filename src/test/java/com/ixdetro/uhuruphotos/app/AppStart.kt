@@ -8,7 +8,6 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.onAllNodes
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
