@@ -1,14 +1,17 @@
 package com.ixdetro.uhuruphotos.foundation.date.api
 
 import android.content.Context
+import com.ixdetro.uhuruphotos.foundation.date.api.module.DisplayingDateFormat
+import com.ixdetro.uhuruphotos.foundation.date.api.module.DisplayingDateTimeFormat
+import com.ixdetro.uhuruphotos.foundation.date.api.module.DisplayingTimeFormat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import org.joda.time.format.DateTimeFormatter
 
 class DateDisplayer @Inject constructor(
     private val dateParser: DateParser,
-    private val displayingDateFormat: DateTimeFormatter,
-    private val displayingDateTimeFormat: DateTimeFormatter,
-    private val displayingTimeFormat: DateTimeFormatter,
+    @DisplayingDateFormat private val displayingDateFormat: DateTimeFormatter,
+    @DisplayingDateTimeFormat private val displayingDateTimeFormat: DateTimeFormatter,
+    @DisplayingTimeFormat private val displayingTimeFormat: DateTimeFormatter,
     @ApplicationContext private val context: Context,
 )

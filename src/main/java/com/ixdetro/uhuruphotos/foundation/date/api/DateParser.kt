@@ -1,9 +1,11 @@
 package com.ixdetro.uhuruphotos.foundation.date.api
 
+import com.ixdetro.uhuruphotos.foundation.date.api.module.ParsingDateFormat
+import com.ixdetro.uhuruphotos.foundation.date.api.module.ParsingDateTimeFormat
 import javax.inject.Inject
 import org.joda.time.format.DateTimeFormatter
 
 class DateParser @Inject constructor(
-    private val parsingDateFormat: DateTimeFormatter,
-    private val parsingDateTimeFormat: DateTimeFormatter,
+    @ParsingDateFormat private val parsingDateFormat: DateTimeFormatter,
+    @ParsingDateTimeFormat private val parsingDateTimeFormat: DateTimeFormatter,
 )
