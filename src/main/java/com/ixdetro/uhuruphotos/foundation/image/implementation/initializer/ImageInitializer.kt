@@ -1,13 +1,26 @@
 package com.ixdetro.uhuruphotos.foundation.image.implementation.initializer
 
+import android.app.Application
+import coil.Coil
 import coil.ImageLoader
+import com.ixdetro.uhuruphotos.foundation.image.api.FullImage
 import com.ixdetro.uhuruphotos.foundation.initializer.api.ApplicationCreated
-import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import javax.inject.Inject
 
+/** Makes the app's image loader, talking to the photo server, the one Coil uses by default. */
 class ImageInitializer @Inject constructor(
-    private val imageLoader: ImageLoader,
+    @FullImage private val imageLoader: ImageLoader,
     private val okHttpBuilder: OkHttpClient.Builder,
     private val tokenRefreshInterceptor: Interceptor,
-) : ApplicationCreated
+) : ApplicationCreated {
+
+    override fun onAppCreated(app: Application) {
+        Coil.setImageLoader(
+            imageLoader.newBuilder()
+                .okHttpClient { okHttpBuilder.addInterceptor(tokenRefreshInterceptor).build() }
+                .build()
+        )
+    }
+}

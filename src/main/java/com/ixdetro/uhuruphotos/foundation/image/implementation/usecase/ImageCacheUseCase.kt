@@ -2,11 +2,13 @@ package com.ixdetro.uhuruphotos.foundation.image.implementation.usecase
 
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
+import com.ixdetro.uhuruphotos.foundation.image.api.FullImage
+import com.ixdetro.uhuruphotos.foundation.image.api.ThumbnailImage
 import javax.inject.Inject
 
 class ImageCacheUseCase @Inject constructor(
-    private val fullMemoryCache: MemoryCache,
-    private val fullDiskCache: DiskCache,
-    private val thumbnailMemoryCache: MemoryCache,
-    private val thumbnailDiskCache: DiskCache,
+    @FullImage private val fullMemoryCache: MemoryCache,
+    @FullImage private val fullDiskCache: DiskCache,
+    @ThumbnailImage private val thumbnailMemoryCache: MemoryCache,
+    @ThumbnailImage private val thumbnailDiskCache: DiskCache,
 ) : com.ixdetro.uhuruphotos.foundation.image.api.usecase.ImageCacheUseCase

@@ -1,3 +1,7 @@
 package com.ixdetro.uhuruphotos.foundation.system.api.usecase
 
-interface ApplicationUseCase
+/** What the app is: its name and version. */
+interface ApplicationUseCase {
+    fun getAppName(): String
+    fun getAppVersion(): String
+}

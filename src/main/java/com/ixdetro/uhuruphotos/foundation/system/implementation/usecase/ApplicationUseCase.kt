@@ -6,4 +6,10 @@ import javax.inject.Inject
 
 class ApplicationUseCase @Inject constructor(
     @ApplicationContext private val context: Context,
-) : com.ixdetro.uhuruphotos.foundation.system.api.usecase.ApplicationUseCase
+) : com.ixdetro.uhuruphotos.foundation.system.api.usecase.ApplicationUseCase {
+
+    override fun getAppName(): String = context.applicationInfo.loadLabel(context.packageManager).toString()
+
+    override fun getAppVersion(): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+}

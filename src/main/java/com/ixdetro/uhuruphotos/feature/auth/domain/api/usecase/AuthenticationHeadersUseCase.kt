@@ -1,3 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase
 
-interface AuthenticationHeadersUseCase
+/** The headers that authenticate a request to [url] on the photo server. */
+interface AuthenticationHeadersUseCase {
+    fun headers(url: String): Map<String, String>
+}

@@ -1,3 +1,7 @@
 package com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase
 
-interface AuthenticationUseCase
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.model.AuthenticationStatus
+
+interface AuthenticationUseCase {
+    suspend fun getAuthenticationStatus(): AuthenticationStatus
+}

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class SiteUseCase @Inject constructor(
     private val siteService: SiteService,
-)
+) : com.ixdetro.uhuruphotos.feature.site.domain.api.usecase.SiteUseCase

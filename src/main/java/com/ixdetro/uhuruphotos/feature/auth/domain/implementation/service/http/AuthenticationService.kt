@@ -1,0 +1,4 @@
+package com.ixdetro.uhuruphotos.feature.auth.domain.implementation.service.http
+
+/** The photo server's login and token endpoints. */
+interface AuthenticationService

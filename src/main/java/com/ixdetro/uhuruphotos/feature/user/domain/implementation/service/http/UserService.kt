@@ -1,0 +1,4 @@
+package com.ixdetro.uhuruphotos.feature.user.domain.implementation.service.http
+
+/** The photo server's user endpoints. */
+interface UserService

@@ -1,3 +1,0 @@
-package com.ixdetro.uhuruphotos.foundation.network.api.logging
-
-interface HttpLogger
