@@ -16,7 +16,7 @@ class AppModule {
 
     @Provides
     fun clipboardManager(@ApplicationContext context: Context): ClipboardManager =
-        context.getSystemService(ClipboardManager::class.java)
+        context.getSystemService(ClipboardManager::class.java)!!
 
     @Provides
     fun contentResolver(@ApplicationContext context: Context): ContentResolver = context.contentResolver
