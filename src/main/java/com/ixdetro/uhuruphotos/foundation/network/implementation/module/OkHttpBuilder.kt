@@ -10,6 +10,7 @@ class OkHttpBuilder @Inject constructor(
     private val logger: HttpLoggingInterceptor.Logger,
 ) : com.ixdetro.uhuruphotos.foundation.network.api.OkHttpBuilder {
 
+    /** Each request is logged as it goes out, after the client's own interceptors changed it. */
     override fun build(): OkHttpClient.Builder = okHttpBuilder
-        .addInterceptor(HttpLoggingInterceptor(logger).setLevel(HttpLoggingInterceptor.Level.BASIC))
+        .addNetworkInterceptor(HttpLoggingInterceptor(logger).setLevel(HttpLoggingInterceptor.Level.BASIC))
 }
