@@ -1,13 +1,17 @@
 package com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.initializer
 
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkManager
 import com.ixdetro.uhuruphotos.app.AppActivity
 import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.usecase.LocalMediaUseCase
 import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.worker.LocalMediaSyncWorker
+import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.worker.LocalMediaWorkScheduler
+import com.ixdetro.uhuruphotos.foundation.worker.implementation.usecase.WorkScheduleUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,11 +32,16 @@ class LocalMediaInitializerTest {
   }
 
   @Test
-  fun `with the media permissions the activity's start schedules one scan`() {
+  fun `with the media permissions an activity's creation schedules one scan`() {
+    // not through AppActivity: with access, home goes on to the feed, whose screen is not written yet
     shadowOf(app).grantPermissions(*LocalMediaUseCase.requiredPermissions)
+    val initializer = LocalMediaInitializer(
+      LocalMediaWorkScheduler(WorkScheduleUseCase(WorkManager.getInstance(app))),
+      app.contentResolver,
+    )
 
-    ActivityScenario.launch(AppActivity::class.java).use {
-      assertEquals(1, scheduledScans())
-    }
+    initializer.onActivityCreated(Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+
+    assertEquals(1, scheduledScans())
   }
 }
