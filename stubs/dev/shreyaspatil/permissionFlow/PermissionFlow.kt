@@ -15,9 +15,10 @@ class PermissionFlow(context: Context) {
 
     private val states = ConcurrentHashMap<List<String>, MutableStateFlow<MultiplePermissionState>>()
 
-    /** The grant state of [permissions] now, and again after each [notifyPermissionsChanged]. */
+    /** The grant state of [permissions] now (checked again on each call), and after each [notifyPermissionsChanged]. */
     fun getMultiplePermissionState(vararg permissions: String): StateFlow<MultiplePermissionState> =
         states.getOrPut(permissions.toList()) { MutableStateFlow(check(permissions.toList())) }
+            .apply { value = check(permissions.toList()) }
 
     /** Checks the permissions again (e.g. after the user answered a request) and updates every flow. */
     fun notifyPermissionsChanged(vararg permissions: String) {
