@@ -17,10 +17,7 @@ class ImageInitializer @Inject constructor(
 ) : ApplicationCreated {
 
     override fun onAppCreated(app: Application) {
-        Coil.setImageLoader(
-            imageLoader.newBuilder()
-                .okHttpClient { okHttpBuilder.addInterceptor(tokenRefreshInterceptor).build() }
-                .build()
-        )
+        // the loader already talks to the photo server with token refresh (ImageModule)
+        Coil.setImageLoader(imageLoader)
     }
 }
