@@ -11,4 +11,12 @@ class ImageCacheUseCase @Inject constructor(
     @FullImage private val fullDiskCache: DiskCache,
     @ThumbnailImage private val thumbnailMemoryCache: MemoryCache,
     @ThumbnailImage private val thumbnailDiskCache: DiskCache,
-) : com.ixdetro.uhuruphotos.foundation.image.api.usecase.ImageCacheUseCase
+) : com.ixdetro.uhuruphotos.foundation.image.api.usecase.ImageCacheUseCase {
+
+    override fun clearAll() {
+        fullMemoryCache.clear()
+        fullDiskCache.clear()
+        thumbnailMemoryCache.clear()
+        thumbnailDiskCache.clear()
+    }
+}

@@ -1,3 +1,7 @@
 package com.ixdetro.uhuruphotos.foundation.video.api.usecase
 
-interface VideoCacheUseCase
+interface VideoCacheUseCase {
+
+    /** Removes every cached video. */
+    fun clearAll()
+}

@@ -5,4 +5,9 @@ import javax.inject.Inject
 
 class VideoCacheUseCase @Inject constructor(
     private val videoCache: SimpleCache,
-) : com.ixdetro.uhuruphotos.foundation.video.api.usecase.VideoCacheUseCase
+) : com.ixdetro.uhuruphotos.foundation.video.api.usecase.VideoCacheUseCase {
+
+    override fun clearAll() {
+        videoCache.keys.toList().forEach(videoCache::removeResource)
+    }
+}

@@ -34,4 +34,6 @@ interface WorkScheduleUseCase {
     )
 
     fun cancelUniqueWork(workName: String)
+
+    fun cancelAllScheduledWork()
 }

@@ -54,6 +54,10 @@ class WorkScheduleUseCase @Inject constructor(
         workManager.cancelUniqueWork(workName)
     }
 
+    override fun cancelAllScheduledWork() {
+        workManager.cancelAllWork()
+    }
+
     private fun constraints(networkRequirement: NetworkType, requiresCharging: Boolean) =
         Constraints.Builder()
             .setRequiredNetworkType(networkRequirement)

@@ -2,15 +2,21 @@ package com.ixdetro.uhuruphotos.feature.account.view.api.seam
 
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.AuthenticationLoginUseCase
 import com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase.AvatarUseCase
+import com.ixdetro.uhuruphotos.feature.avatar.view.api.ui.state.AvatarState
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase.JobsUseCase
+import com.ixdetro.uhuruphotos.feature.settings.view.api.navigation.SettingsNavigationRoute
 import com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase.SyncUseCase
 import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
 import com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase.UploadsUseCase
 import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
+import com.ixdetro.uhuruphotos.feature.welcome.view.api.navigation.WelcomeNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 
+/** The account overview that the feed, library and discover screens open from their top bar. */
 class AccountOverviewActionsContext @Inject constructor(
     private val authenticationLoginUseCase: AuthenticationLoginUseCase,
     private val avatarUseCase: AvatarUseCase,
@@ -21,4 +27,24 @@ class AccountOverviewActionsContext @Inject constructor(
     private val uploadsUseCase: UploadsUseCase,
     private val syncUseCase: SyncUseCase,
     private val userUseCase: UserUseCase,
-)
+) {
+
+    val state: Flow<AccountOverviewState> = avatarUseCase.getAvatarState().map { AccountOverviewState(it) }
+
+    suspend fun perform(action: AccountOverviewAction) {
+        when (action) {
+            AccountOverviewAction.OpenSettings -> navigator.navigateTo(SettingsNavigationRoute)
+            AccountOverviewAction.LogOut -> {
+                authenticationLoginUseCase.logOut()
+                navigator.newRoot(WelcomeNavigationRoute)
+            }
+        }
+    }
+}
+
+sealed interface AccountOverviewAction {
+    data object OpenSettings : AccountOverviewAction
+    data object LogOut : AccountOverviewAction
+}
+
+data class AccountOverviewState(val avatar: AvatarState = AvatarState())

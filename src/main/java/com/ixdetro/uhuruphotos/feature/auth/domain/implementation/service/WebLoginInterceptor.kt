@@ -2,16 +2,31 @@ package com.ixdetro.uhuruphotos.feature.auth.domain.implementation.service
 
 import android.webkit.CookieManager
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
+import com.ixdetro.uhuruphotos.feature.auth.view.api.navigation.WebLoginNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import okhttp3.Interceptor
 import okhttp3.Response
 import javax.inject.Inject
 
+/**
+ * A server behind a login page answers an API request with that page (after its redirects) instead of JSON:
+ * the user is sent to log in there in a web view, whose cookies the HTTP clients then share.
+ */
 class WebLoginInterceptor @Inject constructor(
     private val navigator: Navigator,
     private val serverUseCase: ServerUseCase,
     private val cookieManager: CookieManager,
 ) : Interceptor {
 
-    override fun intercept(chain: Interceptor.Chain): Response = TODO("server and login")
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
+        val loginPage = response.request.url
+        val isLoginPage = response.header("Content-Type").orEmpty().startsWith("text/html") &&
+            chain.request().url.encodedPath.startsWith("/api/")
+        if (isLoginPage && serverUseCase.getServerUrl() != null) {
+            cookieManager.setAcceptCookie(true)
+            navigator.navigateTo(WebLoginNavigationRoute(loginPage.toString()))
+        }
+        return response
+    }
 }

@@ -3,7 +3,9 @@ package com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.model.AuthenticationStatus
 import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.repository.AuthenticationRepository
 import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.service.http.AuthenticationService
+import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.service.http.RefreshTokenRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -20,5 +22,27 @@ class AuthenticationUseCase @Inject constructor(
     override suspend fun getAuthenticationStatus(): AuthenticationStatus = withContext(Dispatchers.IO) {
         if (authenticationRepository.getRefreshToken() != null) AuthenticationStatus.Authenticated
         else AuthenticationStatus.Unauthenticated
+    }
+
+    fun isAccessTokenExpired(): Boolean = authenticationRepository.isAccessTokenExpired()
+
+    /**
+     * Exchanges the refresh token for a new access token (blocking; one refresh at a time). When the server
+     * refuses the refresh token, the user is logged out; a failed connection changes nothing.
+     */
+    @Synchronized
+    fun refreshAccessToken(): Boolean {
+        val refreshToken = authenticationRepository.getRefreshToken() ?: return false
+        val response = runCatching { authenticationService.refreshToken(RefreshTokenRequest(refreshToken)).execute() }
+            .getOrNull() ?: return false
+        val access = response.body()?.access
+        if (response.isSuccessful && access != null) {
+            authenticationRepository.saveAccessToken(access)
+            return true
+        }
+        if (response.code() == 401 || response.code() == 403) {
+            runBlocking { authenticationLoginUseCase.logOut() }
+        }
+        return false
     }
 }

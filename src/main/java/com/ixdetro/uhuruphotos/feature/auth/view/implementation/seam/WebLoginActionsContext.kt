@@ -7,4 +7,11 @@ import javax.inject.Inject
 class WebLoginActionsContext @Inject constructor(
     private val cookieMonitor: CookieMonitor,
     private val navigator: Navigator,
-)
+) {
+
+    /** Leaves the login page once the server has set its session cookies. */
+    suspend fun awaitLogin() {
+        cookieMonitor.awaitNewCookies()
+        navigator.navigateUp()
+    }
+}

@@ -1,3 +1,8 @@
 package com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase
 
-interface AvatarUseCase
+import com.ixdetro.uhuruphotos.feature.avatar.view.api.ui.state.AvatarState
+import kotlinx.coroutines.flow.Flow
+
+interface AvatarUseCase {
+    fun getAvatarState(): Flow<AvatarState>
+}

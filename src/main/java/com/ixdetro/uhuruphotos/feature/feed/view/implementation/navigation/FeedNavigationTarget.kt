@@ -1,7 +1,17 @@
 package com.ixdetro.uhuruphotos.feature.feed.view.implementation.navigation
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import com.ixdetro.uhuruphotos.feature.account.view.api.seam.AccountOverviewState
+import com.ixdetro.uhuruphotos.feature.account.view.api.ui.AccountOverviewButton
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.viewmodel.FeedViewModel
+import com.ixdetro.uhuruphotos.feature.home.view.api.ui.HomeScaffold
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -9,6 +19,12 @@ class FeedNavigationTarget @Inject constructor() : NavigationTarget<FeedNavigati
 
     @Composable
     override fun View(route: FeedNavigationRoute) {
-        TODO("feed")
+        val viewModel = hiltViewModel<FeedViewModel>()
+        val account by viewModel.accountOverviewState.collectAsState(AccountOverviewState())
+        HomeScaffold { padding ->
+            Box(Modifier.padding(padding)) {
+                AccountOverviewButton(account, viewModel::accountOverviewAction)
+            }
+        }
     }
 }

@@ -5,4 +5,7 @@ import javax.inject.Inject
 
 class SiteUseCase @Inject constructor(
     private val siteService: SiteService,
-) : com.ixdetro.uhuruphotos.feature.site.domain.api.usecase.SiteUseCase
+) : com.ixdetro.uhuruphotos.feature.site.domain.api.usecase.SiteUseCase {
+
+    override suspend fun isUploadAllowed(): Result<Boolean> = runCatching { siteService.getSiteSettings().allowUpload }
+}

@@ -1,0 +1,121 @@
+package com.ixdetro.uhuruphotos.app
+
+import android.app.Application
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.JwtUseCase
+import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.ServerUseCase
+import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.AuthTokenType
+import com.ixdetro.uhuruphotos.feature.db.domain.implementation.DbModule
+import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import photoserver.PhotoServer
+import java.time.Duration
+
+/** Logging in to the photo-server stand-in, and what a kept login does, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class ServerLoginTest {
+
+    @get:Rule
+    val composeRule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val server = PhotoServer().start().apply { addUser("admin", "secret") }
+    private val tokens by lazy { DbModule().database(context).tokenQueries }
+    private val users by lazy { DbModule().database(context).userQueries }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun text(id: Int) = context.getString(id)
+
+    private fun awaitText(text: String) =
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun logIn(password: String) {
+        ActivityScenario.launch(AppActivity::class.java)
+        awaitText(text(string.manage_media_on_cloud))
+        composeRule.onNodeWithText(text(string.manage_media_on_cloud)).performClick()
+        composeRule.onNodeWithText(text(string.server_url)).performTextInput(server.url)
+        composeRule.onNodeWithText(text(string.username)).performTextInput("admin")
+        composeRule.onNodeWithText(text(string.password)).performTextInput(password)
+        composeRule.onNodeWithText(text(string.login)).performScrollTo().performClick()
+    }
+
+    /** A login kept from before: the server, a valid refresh token and [access]. */
+    private fun startLoggedIn(access: String) {
+        ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
+        val user = server.users.getValue("admin")
+        tokens.saveToken(server.token(user, "refresh", Duration.ofDays(1)), AuthTokenType.REFRESH)
+        tokens.saveToken(access, AuthTokenType.ACCESS)
+        ActivityScenario.launch(AppActivity::class.java)
+    }
+
+    @Test
+    fun goodCredentialsStoreTheTokensLeaveTheServerScreenAndFetchTheProfile() {
+        logIn("secret")
+
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("A").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, composeRule.onAllNodesWithText(text(string.server_url)).fetchSemanticsNodes().size)
+        assertEquals("admin", server.userOf(tokens.getToken(AuthTokenType.REFRESH).executeAsOne(), "refresh")?.username)
+        assertEquals("admin", users.getUser().executeAsOne().username)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedAndShownOnTheServerScreen() {
+        logIn("wrong")
+
+        awaitText(text(string.error_logging_in) + ": No active account found with the given credentials")
+        composeRule.onNodeWithText(text(string.server_url)).assertExists()
+        assertNull(tokens.getToken(AuthTokenType.REFRESH).executeAsOneOrNull())
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheRequestSucceeds() {
+        val expired = server.token(server.users.getValue("admin"), "access", Duration.ofSeconds(-60))
+        startLoggedIn(expired)
+
+        composeRule.waitUntil(10_000) { users.getUser().executeAsOneOrNull() != null }
+        val access = tokens.getToken(AuthTokenType.ACCESS).executeAsOne()
+        assertNotEquals(expired, access)
+        assertFalse(JwtUseCase().isExpired(access))
+    }
+
+    @Test
+    fun aRefusedRefreshLogsTheUserOut() {
+        ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
+        tokens.saveToken("not-a-token", AuthTokenType.REFRESH)
+        tokens.saveToken("not-a-token", AuthTokenType.ACCESS)
+        ActivityScenario.launch(AppActivity::class.java)
+
+        composeRule.waitUntil(10_000) { tokens.getToken(AuthTokenType.REFRESH).executeAsOneOrNull() == null }
+    }
+
+    @Test
+    fun logOutEmptiesTheDatabaseAndShowsWelcome() {
+        startLoggedIn(server.token(server.users.getValue("admin"), "access", Duration.ofMinutes(5)))
+        awaitText("A")
+
+        composeRule.onNodeWithText("A").performClick()
+        composeRule.onNodeWithText(text(string.log_out)).performClick()
+
+        awaitText(text(string.manage_media_on_cloud))
+        assertNull(tokens.getToken(AuthTokenType.REFRESH).executeAsOneOrNull())
+        assertNull(users.getUser().executeAsOneOrNull())
+    }
+}
