@@ -2,6 +2,9 @@ package com.ixdetro.uhuruphotos.app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import coil.ImageLoader
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUIUseCase
@@ -11,6 +14,9 @@ import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageLoader
 import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageWithNetworkCacheSupportLoader
 import com.ixdetro.uhuruphotos.foundation.image.api.ThumbnailImage
 import com.ixdetro.uhuruphotos.foundation.image.api.ThumbnailImageWithNetworkCacheSupport
+import com.ixdetro.uhuruphotos.foundation.map.api.model.MapProvider
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.LocalMapViewFactoryProvider
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.LocalMapViewStateFactory
 import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewFactoryProvider
 import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewStateFactory
 import com.ixdetro.uhuruphotos.foundation.navigation.api.LocalNavigator
@@ -34,12 +40,15 @@ class CompositionLocalProviders @Inject constructor(
 
     @Composable
     fun Provide(content: @Composable () -> Unit) {
+        val mapProvider by remember { settingsUIUseCase.observeMapProvider() }.collectAsState(MapProvider.MAPLIBRE)
         CompositionLocalProvider(
             LocalNavigator provides navigator,
             LocalExoPlayerProvider provides exoplayer,
             LocalFullImageLoader provides fullImageLoader,
             LocalThumbnailImageLoader provides thumbnailImageLoader,
             LocalThumbnailImageWithNetworkCacheSupportLoader provides thumbnailImageWithNetworkCacheSupportLoader,
+            LocalMapViewFactoryProvider provides mapViewFactoryProviders.first { it.mapProvider == mapProvider },
+            LocalMapViewStateFactory provides mapViewStateFactories.first { it.mapProvider == mapProvider },
             content = content,
         )
     }

@@ -1,7 +1,24 @@
 package com.ixdetro.uhuruphotos.foundation.map.implementation.google.ui
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.ixdetro.uhuruphotos.foundation.map.api.model.MapMarker
+import com.ixdetro.uhuruphotos.foundation.map.api.model.MapProvider
 import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewFactoryProvider
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewState
+import com.ixdetro.uhuruphotos.foundation.map.implementation.StandInMap
 import javax.inject.Inject
 
-/** The MapViewFactoryProvider of the Google map provider. */
-class GoogleMapViewFactoryProvider @Inject constructor() : MapViewFactoryProvider
+/** The MapViewFactoryProvider of the Google map provider, drawing through the stand-in map view. */
+class GoogleMapViewFactoryProvider @Inject constructor() : MapViewFactoryProvider {
+
+    override val mapProvider = MapProvider.GOOGLE
+
+    @Composable
+    override fun MapView(
+        modifier: Modifier,
+        state: MapViewState,
+        markers: List<MapMarker>,
+        onMarkerClick: (MapMarker) -> Unit,
+    ) = StandInMap(modifier, state, markers, onMarkerClick)
+}

@@ -1,7 +1,14 @@
 package com.ixdetro.uhuruphotos.foundation.map.implementation.google.ui
 
+import com.ixdetro.uhuruphotos.foundation.map.api.model.MapProvider
+import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewState
 import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewStateFactory
 import javax.inject.Inject
 
 /** The MapViewStateFactory of the Google map provider. */
-class GoogleMapViewStateFactory @Inject constructor() : MapViewStateFactory
+class GoogleMapViewStateFactory @Inject constructor() : MapViewStateFactory {
+
+    override val mapProvider = MapProvider.GOOGLE
+
+    override fun create(latitude: Double, longitude: Double, zoom: Float) = MapViewState(latitude, longitude, zoom)
+}
