@@ -1,3 +1,10 @@
 package com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase
 
-interface FeedUseCase
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
+import kotlinx.coroutines.flow.Flow
+
+interface FeedUseCase {
+
+    /** The server's media kept in the database, newest first: each item with its collection's date and its position. */
+    fun observeFeedMedia(): Flow<List<GetRemoteMediaCollections>>
+}

@@ -1,5 +1,7 @@
 package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
 import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.service.http.FeedService
@@ -7,6 +9,7 @@ import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMed
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
 import com.ixdetro.uhuruphotos.foundation.date.api.module.ParsingDateTimeFormat
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import org.joda.time.format.DateTimeFormatter
 
 class FeedRepository @Inject constructor(
@@ -16,4 +19,11 @@ class FeedRepository @Inject constructor(
     private val feedService: FeedService,
     private val preferences: Preferences,
     @ParsingDateTimeFormat private val parsingDateTimeFormat: DateTimeFormatter,
-)
+) {
+
+    /** Every item of every collection, dated or not, with no limit (-1). */
+    fun observeRemoteMediaCollections() = remoteMediaCollectionsQueries
+        .getRemoteMediaCollections(includeNoDates = true, includeDates = true, onlyVideos = false, limit = -1)
+        .asFlow()
+        .mapToList(Dispatchers.IO)
+}

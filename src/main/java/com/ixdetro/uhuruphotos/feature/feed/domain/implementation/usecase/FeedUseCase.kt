@@ -21,4 +21,7 @@ class FeedUseCase @Inject constructor(
     private val preferences: Preferences,
     private val welcomeUseCase: WelcomeUseCase,
     private val portfolioUseCase: PortfolioUseCase,
-) : com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
+) : com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase {
+
+    override fun observeFeedMedia() = feedRepository.observeRemoteMediaCollections()
+}

@@ -3,4 +3,5 @@ package com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationRoute
 import kotlinx.parcelize.Parcelize
 
-@Parcelize data object LightboxNavigationRoute : NavigationRoute
+/** Opens the media item [id] in the lightbox. */
+@Parcelize data class LightboxNavigationRoute(val id: String) : NavigationRoute
