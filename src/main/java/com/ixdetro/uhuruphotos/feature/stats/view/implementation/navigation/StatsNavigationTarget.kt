@@ -1,7 +1,12 @@
 package com.ixdetro.uhuruphotos.feature.stats.view.implementation.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.stats.view.api.navigation.StatsNavigationRoute
+import com.ixdetro.uhuruphotos.feature.stats.view.implementation.ui.Stats
+import com.ixdetro.uhuruphotos.feature.stats.view.implementation.viewmodel.StatsViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -9,6 +14,8 @@ class StatsNavigationTarget @Inject constructor() : NavigationTarget<StatsNaviga
 
     @Composable
     override fun View(route: StatsNavigationRoute) {
-        TODO("map and stats")
+        val viewModel = hiltViewModel<StatsViewModel>()
+        val state by viewModel.state.collectAsState()
+        Stats(state, viewModel::action)
     }
 }
