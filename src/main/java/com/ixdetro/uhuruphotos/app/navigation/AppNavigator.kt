@@ -20,7 +20,7 @@ import javax.inject.Inject
  * The app's navigation graph: one destination per registered navigation target, starting at home.
  */
 class AppNavigator @Inject constructor(
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val uiUseCase: UiUseCase,
     private val compositionLocalProviders: CompositionLocalProviders,
 ) {
