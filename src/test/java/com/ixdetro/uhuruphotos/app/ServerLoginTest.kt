@@ -1,6 +1,7 @@
 package com.ixdetro.uhuruphotos.app
 
 import android.app.Application
+import android.webkit.CookieManager
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -11,7 +12,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.JwtUseCase
 import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.ServerUseCase
+import com.ixdetro.uhuruphotos.feature.auth.view.api.navigation.WebLoginNavigationRoute
 import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.AuthTokenType
+import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
 import com.ixdetro.uhuruphotos.feature.db.domain.implementation.DbModule
 import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
@@ -58,12 +61,12 @@ class ServerLoginTest {
     }
 
     /** A login kept from before: the server, a valid refresh token and [access]. */
-    private fun startLoggedIn(access: String) {
+    private fun startLoggedIn(access: String): ActivityScenario<AppActivity> {
         ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
         val user = server.users.getValue("admin")
         tokens.saveToken(server.token(user, "refresh", Duration.ofDays(1)), AuthTokenType.REFRESH)
         tokens.saveToken(access, AuthTokenType.ACCESS)
-        ActivityScenario.launch(AppActivity::class.java)
+        return ActivityScenario.launch(AppActivity::class.java)
     }
 
     @Test
@@ -104,6 +107,22 @@ class ServerLoginTest {
         ActivityScenario.launch(AppActivity::class.java)
 
         composeRule.waitUntil(10_000) { tokens.getToken(AuthTokenType.REFRESH).executeAsOneOrNull() == null }
+    }
+
+    @Test
+    fun aServerThatAsksForABrowserLoginOpensItsPageUntilItsSessionCookieIsSet() {
+        server.webLoginRequired = true
+        val scenario = startLoggedIn(server.token(server.users.getValue("admin"), "access", Duration.ofMinutes(5)))
+        fun route(): String? {
+            var route: String? = null
+            scenario.onActivity { route = it.navigator.navigator.navController?.currentDestination?.route }
+            return route
+        }
+
+        composeRule.waitUntil(10_000) { route().orEmpty().startsWith(WebLoginNavigationRoute::class.qualifiedName!!) }
+        composeRule.waitForIdle()
+        CookieManager.getInstance().setCookie(server.url, "sessionid=set-by-the-login-page")
+        composeRule.waitUntil(10_000) { route().orEmpty().startsWith(FeedNavigationRoute::class.qualifiedName!!) }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.ixdetro.uhuruphotos.feature.auth.domain.implementation.cookies
 
 import android.webkit.CookieManager
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class CookieMonitor @Inject constructor(
@@ -11,7 +13,9 @@ class CookieMonitor @Inject constructor(
 
     override suspend fun awaitNewCookies() {
         val before = cookies()
-        while (cookies().let { it.isNullOrEmpty() || it == before }) delay(POLL_MILLIS)
+        withContext(Dispatchers.IO) {
+            while (cookies().let { it.isNullOrEmpty() || it == before }) delay(POLL_MILLIS)
+        }
         CookieManager.getInstance().flush()
     }
 
