@@ -27,4 +27,9 @@ class GalleryActionsContext @AssistedInject constructor(
     private val preferences: Preferences,
     private val toaster: ToasterUseCase,
     private val navigator: Navigator,
-)
+) {
+
+    fun observeDetails(galleryId: Int): Flow<GalleryDetailsState> = detailsFlow(galleryId)
+
+    suspend fun refresh(galleryId: Int): Result<Unit, Throwable> = onRefresh(galleryId)
+}

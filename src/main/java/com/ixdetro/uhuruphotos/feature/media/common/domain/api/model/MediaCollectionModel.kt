@@ -5,4 +5,6 @@ package com.ixdetro.uhuruphotos.feature.media.common.domain.api.model
  */
 data class MediaCollectionModel(
     val mediaItems: List<MediaItemModel>,
+    /** The day the collection holds (yyyy-MM-dd), empty when undated. */
+    val displayTitle: String = "",
 )

@@ -10,4 +10,10 @@ sealed interface MediaIdModel {
         val contentUri: String,
         val thumbnailUri: String,
     ) : MediaIdModel
+
+    /** A photo server item, by its hash. */
+    data class RemoteIdModel(
+        val value: String,
+        val isVideo: Boolean,
+    ) : MediaIdModel
 }

@@ -1,3 +1,17 @@
 package com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase
 
-interface MediaUseCase
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaFolder
+import kotlinx.coroutines.flow.Flow
+
+interface MediaUseCase {
+    /** The device's folders with their media, newest first; none while the app may not read them. */
+    fun observeLocalAlbums(): Flow<List<Pair<LocalMediaFolder, List<MediaItemModel>>>>
+
+    /**
+     * The feed's media: the server's items and the device items of the folders that [folders] names (every folder
+     * while it names none), one item per md5 with its sync state, by day, newest first.
+     */
+    fun observeMedia(folders: Flow<Set<Int>?>): Flow<List<MediaCollectionModel>>
+}

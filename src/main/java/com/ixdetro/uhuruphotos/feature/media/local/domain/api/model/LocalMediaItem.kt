@@ -14,4 +14,5 @@ data class LocalMediaItem(
     val duration: Int?,
     val path: String?,
     val orientation: Int?,
+    val md5: String? = null,
 )

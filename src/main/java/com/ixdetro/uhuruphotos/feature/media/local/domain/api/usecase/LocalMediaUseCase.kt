@@ -10,9 +10,12 @@ interface LocalMediaUseCase {
     /** The state of the media permissions that this device's SDK level asks for. */
     fun observePermissionsState(): Flow<LocalPermissions>
 
-    /** The device's photos and videos, re-read whenever the MediaStore changes. */
+    /** The device's photos and videos as the local media table holds them, again after each scan. */
     fun observeLocalMediaItems(): Flow<LocalMediaItems>
 
     /** The local media scan job, null while it was never scheduled. */
     fun observeLocalMediaSyncJob(): Flow<RefreshJobState?>
+
+    /** Scans the device's media into the local media table when the MediaStore changed since the last scan. */
+    suspend fun refreshLocalMedia(onProgress: suspend (Int) -> Unit)
 }

@@ -3,20 +3,13 @@ package com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.servic
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.Context
-import android.database.ContentObserver
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
+import android.os.Build
 import android.provider.MediaStore
 import com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.usecase.LocalMediaStoreMediaItem
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.security.MessageDigest
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.conflate
-import kotlinx.coroutines.flow.flowOn
 
 class LocalMediaService @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -28,18 +21,30 @@ class LocalMediaService @Inject constructor(
         (query(imagesUri, video = false) + query(videosUri, video = true))
             .sortedByDescending { it.dateTaken }
 
-    /** The MediaStore's items, read again each time the MediaStore tells of a change. */
-    fun observeItems(): Flow<List<LocalMediaStoreMediaItem>> = callbackFlow {
-        val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
-            override fun onChange(selfChange: Boolean) {
-                trySend(queryItems())
+    /** The md5 of the file's bytes, as hex. */
+    fun md5(contentUri: String): String {
+        val digest = MessageDigest.getInstance("MD5")
+        contentResolver.openInputStream(Uri.parse(contentUri))!!.use { input ->
+            val buffer = ByteArray(64 * 1024)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
             }
         }
-        contentResolver.registerContentObserver(imagesUri, true, observer)
-        contentResolver.registerContentObserver(videosUri, true, observer)
-        send(queryItems())
-        awaitClose { contentResolver.unregisterContentObserver(observer) }
-    }.conflate().flowOn(Dispatchers.IO)
+        return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+
+    /** The MediaStore's version, with its generation where the SDK has one: it changes with every change of the media. */
+    fun mediaStoreVersion(): String? = runCatching {
+        val version = MediaStore.getVersion(context)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            "$version:${MediaStore.getGeneration(context, MediaStore.VOLUME_EXTERNAL_PRIMARY)}"
+        } else version
+    }.getOrNull()
+
+    /** Deletes the file; on Android 11 and later only what the user allowed (see LocalMediaDeletionUseCase). */
+    fun delete(contentUri: String): Boolean = contentResolver.delete(Uri.parse(contentUri), null, null) > 0
 
     private fun query(collection: Uri, video: Boolean): List<LocalMediaStoreMediaItem> {
         val projection = buildList {

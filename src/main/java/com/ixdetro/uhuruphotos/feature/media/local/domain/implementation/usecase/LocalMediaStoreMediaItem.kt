@@ -15,4 +15,6 @@ data class LocalMediaStoreMediaItem(
     val duration: Int?,
     val path: String?,
     val orientation: Int?,
+    /** Known once the scan stored the item. */
+    val md5: String? = null,
 )

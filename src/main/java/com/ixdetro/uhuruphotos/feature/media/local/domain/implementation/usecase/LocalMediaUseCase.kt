@@ -49,8 +49,11 @@ class LocalMediaUseCase @Inject constructor(
     override fun observeLocalMediaItems(): Flow<LocalMediaItems> =
         observePermissionsState().flatMapLatest { permissions ->
             when (permissions) {
-                is LocalPermissions.Granted ->
+                is LocalPermissions.Granted -> {
+                    // what is read is the scan's table: with access, a scan runs when the MediaStore changed
+                    localMediaWorkScheduler.scheduleLocalMediaSyncNowIfNeeded()
                     LocalMediaItemsFlow(localMediaRepository.observeMediaStoreItems(), this)
+                }
                 is LocalPermissions.RequiresPermissions ->
                     flowOf(LocalMediaItems.RequiresPermissions(permissions.deniedPermissions))
             }
@@ -58,6 +61,14 @@ class LocalMediaUseCase @Inject constructor(
 
     override fun observeLocalMediaSyncJob(): Flow<RefreshJobState?> =
         LocalMediaSyncJobFlow(workerStatusUseCase.observeWorkInfo(LocalMediaSyncWorker.WORK_NAME))
+
+    override suspend fun refreshLocalMedia(onProgress: suspend (Int) -> Unit) {
+        val version = mediaStoreVersionRepository.currentVersion
+        if (mediaStoreVersionRepository.hasChanged(version)) {
+            localMediaRepository.refresh(onProgress)
+            mediaStoreVersionRepository.setScanned(version)
+        }
+    }
 
     /** Groups the MediaStore's items by folder, keeping their order (newest first). */
     fun foundLocalMediaItems(value: List<LocalMediaStoreMediaItem>): LocalMediaItems.Found =
@@ -79,6 +90,7 @@ class LocalMediaUseCase @Inject constructor(
         duration = duration,
         path = path,
         orientation = orientation,
+        md5 = md5,
     )
 
     companion object {

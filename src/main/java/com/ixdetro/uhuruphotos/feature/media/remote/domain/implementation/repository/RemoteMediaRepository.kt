@@ -1,5 +1,8 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repository
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
 import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetailsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetailsQueries
@@ -7,6 +10,8 @@ import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaIte
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrashQueries
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.RemoteMediaService
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 class RemoteMediaRepository @Inject constructor(
     private val remoteMediaCollectionsQueries: RemoteMediaCollectionsQueries,
@@ -15,4 +20,14 @@ class RemoteMediaRepository @Inject constructor(
     private val remoteMediaService: RemoteMediaService,
     private val remoteMediaTrashQueries: RemoteMediaTrashQueries,
     private val lightboxDetailsQueries: LightboxDetailsQueries,
-)
+) {
+
+    /** Every server collection with its items (one row per item), newest first, again after each change. */
+    fun observeRemoteMediaCollections(): Flow<List<GetRemoteMediaCollections>> =
+        remoteMediaCollectionsQueries.getRemoteMediaCollections(
+            includeNoDates = true,
+            includeDates = true,
+            onlyVideos = false,
+            limit = -1,
+        ).asFlow().mapToList(Dispatchers.IO)
+}
