@@ -2,11 +2,13 @@ package com.ixdetro.uhuruphotos.app
 
 import android.app.Activity.RESULT_OK
 import android.os.Looper
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.ListenableWorker
@@ -26,6 +28,7 @@ import com.ixdetro.uhuruphotos.foundation.activity.implementation.holder.Current
 import com.ixdetro.uhuruphotos.foundation.activity.implementation.request.ActivityRequestLauncher
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.manage_media_on_cloud
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.show_on_feed
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -103,6 +106,11 @@ class DevicePhotosTest {
         composeRule.onNode(isToggleable() and hasAnySibling(hasText("Screenshots"))).performClick()
 
         composeRule.waitUntil(10_000) { feedMedia().map { it.mediaHash.md5 } == listOf(md5("photo 1")) }
+
+        // the folder's own page opens from there, off the feed too
+        composeRule.onNodeWithText("Screenshots").performClick()
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(activity.getString(show_on_feed)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNode(isToggleable()).assertIsOff()
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.repository
 
+import android.Manifest.permission.ACCESS_MEDIA_LOCATION
 import android.content.ContentResolver
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import androidx.core.content.ContextCompat
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
@@ -80,13 +85,23 @@ class LocalMediaRepository @Inject constructor(
         md5 = localMediaService.md5(contentUri),
         video = video,
         duration = duration,
-        latLon = if (video) null else contentResolver.openInputStream(Uri.parse(contentUri))
-            ?.use { exifUseCase.getLatLon(it) }?.let { (lat, lon) -> "$lat,$lon" },
+        latLon = if (video) null else latLon(contentUri),
         fallbackColor = null,
         path = path,
         orientation = orientation?.toString(),
         thumbnailPath = null,
     )
+
+    /** From Android 10 the MediaStore hides an image's location unless the original is asked for, with the permission. */
+    private fun latLon(contentUri: String): String? {
+        val uri = Uri.parse(contentUri).let {
+            val mayReadLocation = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
+                ContextCompat.checkSelfPermission(context, ACCESS_MEDIA_LOCATION) == PackageManager.PERMISSION_GRANTED
+            if (mayReadLocation) MediaStore.setRequireOriginal(it) else it
+        }
+        return runCatching { contentResolver.openInputStream(uri)?.use { exifUseCase.getLatLon(it) } }.getOrNull()
+            ?.let { (lat, lon) -> "$lat,$lon" }
+    }
 
     private fun LocalMediaItemDetails.toMediaStoreItem() = LocalMediaStoreMediaItem(
         id = id,
