@@ -1,3 +1,11 @@
 package com.ixdetro.uhuruphotos.foundation.system.api.usecase
 
-interface SystemUseCase
+/** What the device has room for. */
+interface SystemUseCase {
+
+    /** Free space of the storage that holds the app's caches, in MB. */
+    fun getAvailableStorageInMb(): Int
+
+    /** Memory the app may use, in MB. */
+    fun getAvailableMemoryInMb(): Int
+}

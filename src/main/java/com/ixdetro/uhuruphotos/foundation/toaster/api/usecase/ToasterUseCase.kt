@@ -1,3 +1,9 @@
 package com.ixdetro.uhuruphotos.foundation.toaster.api.usecase
 
-interface ToasterUseCase
+import androidx.annotation.StringRes
+
+interface ToasterUseCase {
+
+    /** Shows the message briefly, from any thread. */
+    fun show(@StringRes message: Int)
+}

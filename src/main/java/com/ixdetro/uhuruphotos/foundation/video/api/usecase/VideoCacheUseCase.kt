@@ -1,3 +1,7 @@
 package com.ixdetro.uhuruphotos.foundation.video.api.usecase
 
-interface VideoCacheUseCase
+/** The use (MB) and the clearing of the video cache. */
+interface VideoCacheUseCase {
+    fun getVideoDiskCacheCurrentUse(): Int
+    fun clearVideoDiskCache()
+}

@@ -5,4 +5,9 @@ import javax.inject.Inject
 
 class VideoCacheUseCase @Inject constructor(
     private val videoCache: SimpleCache,
-) : com.ixdetro.uhuruphotos.foundation.video.api.usecase.VideoCacheUseCase
+) : com.ixdetro.uhuruphotos.foundation.video.api.usecase.VideoCacheUseCase {
+
+    override fun getVideoDiskCacheCurrentUse(): Int = (videoCache.cacheSpace / (1024 * 1024)).toInt()
+
+    override fun clearVideoDiskCache() = videoCache.keys.forEach(videoCache::removeResource)
+}

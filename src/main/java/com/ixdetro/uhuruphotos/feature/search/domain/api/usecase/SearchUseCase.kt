@@ -1,3 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.search.domain.api.usecase
 
-interface SearchUseCase
+interface SearchUseCase {
+
+    fun clearRecentSearchSuggestions()
+}

@@ -9,4 +9,12 @@ class SearchRepository @Inject constructor(
     private val searchService: SearchService,
     private val searchQueries: SearchQueries,
     private val preferences: Preferences,
-)
+) {
+
+    fun clearRecentSearchSuggestions() = preferences.remove(RECENT_SEARCHES)
+
+    private companion object {
+        /** The searches made lately, newest first, that the search field suggests. */
+        const val RECENT_SEARCHES = "recentSearches"
+    }
+}

@@ -7,4 +7,7 @@ import javax.inject.Inject
 class SearchUseCase @Inject constructor(
     private val searchRepository: SearchRepository,
     private val mediaUseCase: MediaUseCase,
-) : com.ixdetro.uhuruphotos.feature.search.domain.api.usecase.SearchUseCase
+) : com.ixdetro.uhuruphotos.feature.search.domain.api.usecase.SearchUseCase {
+
+    override fun clearRecentSearchSuggestions() = searchRepository.clearRecentSearchSuggestions()
+}
