@@ -2,6 +2,9 @@ package com.ixdetro.uhuruphotos.app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import coil.ImageLoader
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUIUseCase
@@ -15,11 +18,15 @@ import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewFactoryProvider
 import com.ixdetro.uhuruphotos.foundation.map.api.ui.MapViewStateFactory
 import com.ixdetro.uhuruphotos.foundation.navigation.api.LocalNavigator
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import com.ixdetro.uhuruphotos.foundation.theme.api.AppTheme
+import com.ixdetro.uhuruphotos.foundation.theme.api.themes.ThemeContrast
+import com.ixdetro.uhuruphotos.foundation.theme.api.themes.ThemeMode
+import com.ixdetro.uhuruphotos.foundation.theme.api.themes.ThemeVariant
 import com.ixdetro.uhuruphotos.foundation.video.api.ExoplayerProvider
 import com.ixdetro.uhuruphotos.foundation.video.api.LocalExoPlayerProvider
 import javax.inject.Inject
 
-/** Hands the app-wide parts that screens read to every screen of the navigation graph. */
+/** Hands the app-wide parts that screens read, and the theme of the settings, to every screen of the navigation graph. */
 class CompositionLocalProviders @Inject constructor(
     private val navigator: Navigator,
     private val exoplayer: ExoplayerProvider,
@@ -34,6 +41,14 @@ class CompositionLocalProviders @Inject constructor(
 
     @Composable
     fun Provide(content: @Composable () -> Unit) {
+        val mode by remember { settingsUIUseCase.observeThemeMode() }.collectAsState(ThemeMode.FOLLOW_SYSTEM)
+        val variant by remember { settingsUIUseCase.observeThemeVariant() }.collectAsState(ThemeVariant.DYNAMIC)
+        val contrast by remember { settingsUIUseCase.observeThemeContrast() }.collectAsState(ThemeContrast.NORMAL)
+        AppTheme(mode, variant, contrast) { Provided(content) }
+    }
+
+    @Composable
+    private fun Provided(content: @Composable () -> Unit) {
         CompositionLocalProvider(
             LocalNavigator provides navigator,
             LocalExoPlayerProvider provides exoplayer,

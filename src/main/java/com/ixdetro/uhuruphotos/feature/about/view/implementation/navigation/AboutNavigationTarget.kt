@@ -1,7 +1,10 @@
 package com.ixdetro.uhuruphotos.feature.about.view.implementation.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.about.view.api.navigation.AboutNavigationRoute
+import com.ixdetro.uhuruphotos.feature.about.view.implementation.ui.About
+import com.ixdetro.uhuruphotos.feature.about.view.implementation.viewmodel.AboutViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -9,6 +12,7 @@ class AboutNavigationTarget @Inject constructor() : NavigationTarget<AboutNaviga
 
     @Composable
     override fun View(route: AboutNavigationRoute) {
-        TODO("settings")
+        val viewModel = hiltViewModel<AboutViewModel>()
+        About(viewModel.state, viewModel::sendFeedback)
     }
 }

@@ -9,4 +9,11 @@ class AboutActionsContext @Inject constructor(
     private val applicationUseCase: ApplicationUseCase,
     private val feedbackUseCase: FeedbackUseCase,
     private val navigator: Navigator,
-)
+) {
+
+    val state = AboutState(applicationUseCase.getAppName(), applicationUseCase.getAppVersion())
+
+    suspend fun sendFeedback() = navigator.navigateTo(feedbackUseCase.getFeedbackIntent())
+}
+
+data class AboutState(val appName: String, val appVersion: String)

@@ -1,8 +1,13 @@
 package com.ixdetro.uhuruphotos.feature.settings.view.implementation.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.settings.view.api.navigation.SettingsNavigationRoute
+import com.ixdetro.uhuruphotos.feature.settings.view.implementation.ui.Settings
 import com.ixdetro.uhuruphotos.feature.settings.view.implementation.ui.controller.SettingsViewStateController
+import com.ixdetro.uhuruphotos.feature.settings.view.implementation.viewmodel.SettingsViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -12,6 +17,8 @@ class SettingsNavigationTarget @Inject constructor(
 
     @Composable
     override fun View(route: SettingsNavigationRoute) {
-        TODO("settings")
+        val viewModel = hiltViewModel<SettingsViewModel>()
+        val state by viewModel.state.collectAsState()
+        Settings(state, viewModel.sections, viewModel.caches, viewModel::action)
     }
 }

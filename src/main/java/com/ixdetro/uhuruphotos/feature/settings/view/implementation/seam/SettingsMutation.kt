@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.settings.view.implementation.seam
 
+import androidx.annotation.StringRes
 import com.ixdetro.uhuruphotos.feature.avatar.view.api.ui.state.AvatarState
 import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
 
@@ -27,4 +28,10 @@ sealed class SettingsMutation {
     data class SetDiskCacheUpperLimit(val upperLimit: Int) : SettingsMutation()
 
     data class SetMemoryCacheUpperLimit(val upperLimit: Int) : SettingsMutation()
+
+    /** The value of the setting with this label. */
+    data class DisplaySetting(@StringRes val setting: Int, val value: Any) : SettingsMutation()
+
+    /** The use (MB) of the cache with this label. */
+    data class DisplayCacheCurrentUse(@StringRes val cache: Int, val currentUse: Int) : SettingsMutation()
 }
