@@ -7,7 +7,7 @@ class VideoCacheUseCase @Inject constructor(
     private val videoCache: SimpleCache,
 ) : com.ixdetro.uhuruphotos.foundation.video.api.usecase.VideoCacheUseCase {
 
-    override fun clearAll() {
-        videoCache.keys.toList().forEach(videoCache::removeResource)
-    }
+    override fun getVideoDiskCacheCurrentUse(): Int = (videoCache.cacheSpace / (1024 * 1024)).toInt()
+
+    override fun clearVideoDiskCache() = videoCache.keys.forEach(videoCache::removeResource)
 }

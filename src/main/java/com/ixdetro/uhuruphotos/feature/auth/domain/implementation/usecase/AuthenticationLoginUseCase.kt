@@ -61,7 +61,12 @@ class AuthenticationLoginUseCase @Inject constructor(
                 searchQueries.clearAll()
             }
         }
-        imageCacheUseCase.clearAll()
-        videoCacheUseCase.clearAll()
+        with(imageCacheUseCase) {
+            clearFullImageMemCache()
+            clearFullImageDiskCache()
+            clearThumbnailMemCache()
+            clearThumbnailDiskCache()
+        }
+        videoCacheUseCase.clearVideoDiskCache()
     }
 }
