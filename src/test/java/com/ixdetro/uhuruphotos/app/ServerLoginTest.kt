@@ -1,6 +1,7 @@
 package com.ixdetro.uhuruphotos.app
 
 import android.app.Application
+import android.hardware.biometrics.BiometricManager
 import android.webkit.CookieManager
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +17,7 @@ import com.ixdetro.uhuruphotos.feature.auth.view.api.navigation.WebLoginNavigati
 import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.AuthTokenType
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
 import com.ixdetro.uhuruphotos.feature.db.domain.implementation.DbModule
+import com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase.SettingsUseCase
 import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
 import org.junit.After
@@ -27,6 +29,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import photoserver.PhotoServer
 import java.time.Duration
 
@@ -123,6 +127,16 @@ class ServerLoginTest {
         composeRule.waitForIdle()
         CookieManager.getInstance().setCookie(server.url, "sessionid=set-by-the-login-page")
         composeRule.waitUntil(10_000) { route().orEmpty().startsWith(FeedNavigationRoute::class.qualifiedName!!) }
+    }
+
+    @Test
+    fun aKeptLoginBehindAFailedBiometricCheckStaysOnHome() {
+        SettingsUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setBiometricsRequiredForAppAccess(true)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        startLoggedIn(server.token(server.users.getValue("admin"), "access", Duration.ofMinutes(5)))
+
+        awaitText(text(string.authenticate_for_access))
+        assertNull(users.getUser().executeAsOneOrNull())
     }
 
     @Test

@@ -8,6 +8,9 @@ import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.view.api.navigation.WelcomeNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.biometrics.api.usecase.BiometricsUseCase
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
 
 class HomeActionsContext @Inject constructor(
@@ -19,10 +22,20 @@ class HomeActionsContext @Inject constructor(
     private val themeUseCase: ThemeUseCase,
 ) {
 
-    /** Home only decides where the user starts: the welcome choices when there is nothing to show yet, else the feed. */
+    private val _authenticationFailed = MutableStateFlow(false)
+    val authenticationFailed: StateFlow<Boolean> = _authenticationFailed
+
+    /**
+     * Home only decides where the user starts: the welcome choices when there is nothing to show yet, else the
+     * feed, behind the biometric check when the settings ask for it. A failed check leaves the user on Home.
+     */
     suspend fun navigateToStart() {
-        navigator.newRoot(
-            if (welcomeUseCase.getWelcomeStatus().allMissing) WelcomeNavigationRoute else FeedNavigationRoute
-        )
+        when {
+            welcomeUseCase.getWelcomeStatus().allMissing -> navigator.newRoot(WelcomeNavigationRoute)
+            settingsUseCase.getBiometricsRequiredForAppAccess() &&
+                !biometricsUseCase.authenticate(string.authenticate_for_access, string.authenticate_for_access_description) ->
+                _authenticationFailed.value = true
+            else -> navigator.newRoot(FeedNavigationRoute)
+        }
     }
 }

@@ -10,5 +10,7 @@ class HomeViewModel @Inject constructor(
     private val homeActionsContext: HomeActionsContext,
 ) : ViewModel() {
 
+    val authenticationFailed = homeActionsContext.authenticationFailed
+
     suspend fun navigateToStart() = homeActionsContext.navigateToStart()
 }
