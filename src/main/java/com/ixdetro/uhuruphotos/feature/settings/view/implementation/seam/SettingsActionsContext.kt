@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.work.NetworkType
 import com.ixdetro.uhuruphotos.feature.about.view.api.navigation.AboutNavigationRoute
 import com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase.AvatarUseCase
+import com.ixdetro.uhuruphotos.feature.avatar.view.api.ui.state.AvatarState
 import com.ixdetro.uhuruphotos.feature.feed.view.api.ui.state.FeedMediaItemSyncDisplayState
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase.JobsUseCase
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaUseCase
@@ -13,6 +14,7 @@ import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.CacheSettings
 import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUIUseCase
 import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUseCase
 import com.ixdetro.uhuruphotos.feature.settings.view.implementation.seam.SettingsMutation.AvatarUpdate
+import com.ixdetro.uhuruphotos.feature.settings.view.implementation.seam.actions.AvatarUpdateFlow
 import com.ixdetro.uhuruphotos.feature.settings.view.implementation.seam.SettingsMutation.DisplayCacheCurrentUse
 import com.ixdetro.uhuruphotos.feature.settings.view.implementation.seam.SettingsMutation.DisplayCollageShape
 import com.ixdetro.uhuruphotos.feature.settings.view.implementation.seam.SettingsMutation.DisplaySetting
@@ -145,6 +147,7 @@ class SettingsActionsContext @Inject constructor(
     suspend fun load() {
         val settings = sections.flatMap { it.second } + caches.map { it.maxLimit }
         merge(
+            AvatarUpdateFlow(avatarUseCase.getAvatarState()),
             CollageShapeMutationFlow(settingsUIUseCase.observeCollageShape()),
             FullSyncProgressVisibilityFlow(settingsUIUseCase.observeShouldShowFeedSyncProgress()),
             FeedDetailsSyncProgressVisibilityFlow(settingsUIUseCase.observeShouldShowFeedDetailsSyncProgress()),
@@ -186,7 +189,7 @@ class SettingsActionsContext @Inject constructor(
     }
 
     private fun SettingsState.reduce(mutation: SettingsMutation): SettingsState = when (mutation) {
-        is AvatarUpdate -> this
+        is AvatarUpdate -> copy(avatar = mutation.avatarState)
         is DisplayCollageShape -> show(string.collage_shape, mutation.collageShape)
         is SetFullSyncProgressVisibility -> show(string.show_feed_sync_progress, mutation.visible)
         is SetFeedDetailsSyncProgressVisibility -> show(string.show_feed_details_sync_progress, mutation.visible)
@@ -233,6 +236,7 @@ data class SettingsState(
     val cacheUse: Map<Int, Int> = emptyMap(),
     val diskCacheUpperLimit: Int = 0,
     val memoryCacheUpperLimit: Int = 0,
+    val avatar: AvatarState = AvatarState(),
 )
 
 sealed interface SettingsAction {

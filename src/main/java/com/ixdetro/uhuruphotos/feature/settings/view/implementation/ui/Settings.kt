@@ -42,6 +42,7 @@ fun Settings(
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(vertical = 16.dp)) {
             Title(string.settings)
+            state.avatar.userName?.let { Text("$it · ${state.avatar.serverUrl.orEmpty()}", Modifier.padding(horizontal = 16.dp)) }
             ActionRowWithIcon(drawable.ic_palette, stringResource(string.theme)) { action(SettingsAction.OpenTheme) }
             sections.forEach { (section, settings) ->
                 Title(section)
