@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.foundation.image.implementation.usecase
 
+import coil.annotation.ExperimentalCoilApi
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import com.ixdetro.uhuruphotos.foundation.image.api.FullImage
@@ -11,4 +12,15 @@ class ImageCacheUseCase @Inject constructor(
     @FullImage private val fullDiskCache: DiskCache,
     @ThumbnailImage private val thumbnailMemoryCache: MemoryCache,
     @ThumbnailImage private val thumbnailDiskCache: DiskCache,
-) : com.ixdetro.uhuruphotos.foundation.image.api.usecase.ImageCacheUseCase
+) : com.ixdetro.uhuruphotos.foundation.image.api.usecase.ImageCacheUseCase {
+
+    override fun getThumbnailDiskCacheCurrentUse(): Long = thumbnailDiskCache.size
+
+    @OptIn(ExperimentalCoilApi::class)
+    override fun clearAll() {
+        fullMemoryCache.clear()
+        fullDiskCache.clear()
+        thumbnailMemoryCache.clear()
+        thumbnailDiskCache.clear()
+    }
+}

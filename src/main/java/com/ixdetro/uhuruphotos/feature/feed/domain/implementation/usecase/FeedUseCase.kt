@@ -1,6 +1,8 @@
 package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.usecase
 
 import com.evrelor.uhuruphotos.feature.download.domain.api.usecase.DownloadUseCase
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedCollection
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedMediaItem
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
 import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository.FeedCache
 import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository.FeedRepository
@@ -10,6 +12,8 @@ import com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase.UploadsUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class FeedUseCase @Inject constructor(
     private val feedRepository: FeedRepository,
@@ -21,4 +25,20 @@ class FeedUseCase @Inject constructor(
     private val preferences: Preferences,
     private val welcomeUseCase: WelcomeUseCase,
     private val portfolioUseCase: PortfolioUseCase,
-) : com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
+) : com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase {
+
+    /** The rows come ordered by their item's date, newest first, so the collections come in that order too. */
+    override fun observeFeed(): Flow<List<FeedCollection>> = feedRepository.observeRemoteMediaCollections().map { rows ->
+        rows.filter { it.photoId != null }.groupBy { it.id }.map { (id, items) ->
+            FeedCollection(
+                id = id,
+                date = items.first().albumDate,
+                displayTitle = mediaUseCase.collectionDisplayTitle(items.first().albumDate),
+                location = items.first().albumLocation,
+                items = items.map { FeedMediaItem(it.photoId!!, it.type == "video") },
+            )
+        }
+    }
+
+    override fun getRemoteMediaItemIds(): List<String> = feedRepository.getRemoteMediaItemIds()
+}

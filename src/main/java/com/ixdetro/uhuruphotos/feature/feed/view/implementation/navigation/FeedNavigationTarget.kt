@@ -1,7 +1,12 @@
 package com.ixdetro.uhuruphotos.feature.feed.view.implementation.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.Feed
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.viewmodel.FeedViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -9,6 +14,8 @@ class FeedNavigationTarget @Inject constructor() : NavigationTarget<FeedNavigati
 
     @Composable
     override fun View(route: FeedNavigationRoute) {
-        TODO("feed")
+        val viewModel = hiltViewModel<FeedViewModel>()
+        val state by viewModel.state.collectAsState()
+        Feed(state, viewModel::action)
     }
 }

@@ -7,11 +7,16 @@ import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase.AvatarUseCase
 import com.ixdetro.uhuruphotos.feature.battery.domain.api.usecase.BatteryUseCase
 import com.ixdetro.uhuruphotos.feature.catalogue.user.domain.api.usecase.UserAlbumsUseCase
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedCollection
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.SelectionList
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.state.MemoryCelState
+import com.ixdetro.uhuruphotos.feature.jobs.domain.api.model.Job
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase.JobsUseCase
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
+import com.ixdetro.uhuruphotos.feature.media.common.view.api.ui.state.CelState
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaDeletionUseCase
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.worker.LocalMediaWorkScheduler
 import com.ixdetro.uhuruphotos.feature.memories.domain.api.usecase.MemoriesUseCase
@@ -23,7 +28,11 @@ import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.share.api.usecase.ShareUseCase
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
 import com.ixdetro.uhuruphotos.foundation.ui.api.usecase.UiUseCase
+import androidx.work.WorkInfo
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 class FeedActionsContext @Inject constructor(
     private val avatarUseCase: AvatarUseCase,
@@ -49,4 +58,67 @@ class FeedActionsContext @Inject constructor(
     private val batteryUseCase: BatteryUseCase,
     private val userAlbumsUseCase: UserAlbumsUseCase,
     private val userAlbumUseCase: UserAlbumUseCase,
+) {
+
+    /** The feed as the screen shows it, following the database, the jobs and the selection. */
+    val state: Flow<FeedState> = combine(
+        combine(feedUseCase.observeFeed(), memories(), serverUseCase.observeServerUrl(), ::Triple),
+        selectionList.selectedIds,
+        jobsUseCase.observeJobsStatus(),
+        settingsUIUseCase.observeShouldShowFeedSyncProgress(),
+        settingsUIUseCase.observeShouldShowLocalSyncProgress(),
+    ) { (feed, memories, serverUrl), selected, jobs, showFeedSync, showLocalSync ->
+        FeedState(
+            isLoading = false,
+            serverUrl = serverUrl,
+            collections = feed.map { FeedCollectionState(it.id, it.displayTitle, it.location, it.cels()) },
+            memories = memories,
+            selectedIds = selected,
+            isRefreshing = showFeedSync && jobs[Job.FULL_FEED_SYNC]?.status == WorkInfo.State.RUNNING,
+            isLocalMediaSyncRunning = showLocalSync && jobs[Job.LOCAL_MEDIA_SYNC]?.status == WorkInfo.State.RUNNING,
+        )
+    }
+
+    suspend fun perform(action: FeedAction) {
+        when (action) {
+            FeedAction.Refresh -> feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)
+            is FeedAction.SelectedItem ->
+                if (selectionList.selectedIds.value.isEmpty()) navigator.navigateTo(LightboxNavigationRoute)
+                else selectionList.toggle(action.id)
+            is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
+            FeedAction.ClearSelection -> selectionList.clear()
+        }
+    }
+
+    private fun memories(): Flow<List<MemoryCelState>> = combine(
+        settingsUIUseCase.observeMemoriesEnabled(), memoriesUseCase.observeMemories(),
+    ) { enabled, memories ->
+        if (!enabled) emptyList() else memories.map { (yearsAgo, collection) -> MemoryCelState(yearsAgo, collection.cels()) }
+    }
+
+    private fun FeedCollection.cels() = items.map { CelState(it) }.toImmutableList()
+}
+
+sealed interface FeedAction {
+    data object Refresh : FeedAction
+    data class SelectedItem(val id: String) : FeedAction
+    data class LongPressedItem(val id: String) : FeedAction
+    data object ClearSelection : FeedAction
+}
+
+data class FeedCollectionState(
+    val id: String,
+    val title: String,
+    val location: String?,
+    val cels: List<CelState>,
+)
+
+data class FeedState(
+    val isLoading: Boolean = true,
+    val serverUrl: String? = null,
+    val collections: List<FeedCollectionState> = emptyList(),
+    val memories: List<MemoryCelState> = emptyList(),
+    val selectedIds: Set<String> = emptySet(),
+    val isRefreshing: Boolean = false,
+    val isLocalMediaSyncRunning: Boolean = false,
 )

@@ -1,16 +1,12 @@
 package com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,6 +28,7 @@ internal fun FeedMemory(
     onCelSelected: (MemoryCelState, CelState) -> Unit,
     onTitleSelected: () -> Unit,
     scrollState: ScrollState,
+    serverUrl: String? = null,
 ) {
     Column {
         Text(
@@ -45,12 +42,7 @@ internal fun FeedMemory(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             memory.cels.forEach { cel ->
-                Box(
-                    modifier = Modifier
-                        .size(120.dp)
-                        .background(MaterialTheme.colorScheme.surfaceVariant)
-                        .clickable { onCelSelected(memory, cel) },
-                )
+                Thumbnail(serverUrl, cel, 120.dp, onClick = { onCelSelected(memory, cel) })
             }
         }
     }

@@ -16,4 +16,9 @@ class MediaUseCase @Inject constructor(
     private val dateDisplayer: DateDisplayer,
     private val dateParser: DateParser,
     @ApplicationContext private val context: Context,
-) : com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
+) : com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase {
+
+    override suspend fun refreshDetailsNowIfMissing(id: String) = remoteMediaUseCase.refreshDetailsNowIfMissing(id)
+
+    override fun collectionDisplayTitle(date: String?): String = dateDisplayer.dateString(date)
+}

@@ -1,3 +1,15 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase
 
-interface RemoteMediaUseCase
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemSummaryResponse
+
+interface RemoteMediaUseCase {
+
+    /** Stores [summaries] as the items of the collection [containerId], in place of the ones it had. */
+    fun replaceSummaries(containerId: String, summaries: List<RemoteMediaItemSummaryResponse>)
+
+    /** Drops the stored items of the collection [containerId]. */
+    fun deleteSummaries(containerId: String)
+
+    /** Fetches and stores the details of the item [id] unless they are stored already. */
+    suspend fun refreshDetailsNowIfMissing(id: String)
+}

@@ -2,6 +2,7 @@ package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repos
 
 import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetailsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetails
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetailsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrashQueries
@@ -15,4 +16,24 @@ class RemoteMediaRepository @Inject constructor(
     private val remoteMediaService: RemoteMediaService,
     private val remoteMediaTrashQueries: RemoteMediaTrashQueries,
     private val lightboxDetailsQueries: LightboxDetailsQueries,
-)
+) {
+
+    fun hasDetails(id: String): Boolean = remoteMediaItemDetailsQueries.getMediaItem(id).executeAsOneOrNull() != null
+
+    suspend fun refreshDetails(id: String) {
+        val item = remoteMediaService.getMediaItem(id)
+        remoteMediaItemDetailsQueries.insert(
+            with(item) {
+                RemoteMediaItemDetails(
+                    imageHash = imageHash, timestamp = timestamp, captions = captions, location = location,
+                    thumbnailUrl = thumbnailUrl, thumbnailHeight = thumbnailHeight, thumbnailWidth = thumbnailWidth,
+                    bigThumbnailUrl = bigThumbnailUrl, smallThumbnailUrl = smallThumbnailUrl,
+                    squareThumbnailUrl = squareThumbnailUrl, bigSquareThumbnailUrl = bigSquareThumbnailUrl,
+                    smallSquareThumbnailUrl = smallSquareThumbnailUrl, tinySquareThumbnailUrl = tinySquareThumbnailUrl,
+                    video = video, rating = rating, peopleNames = people?.joinToString("::") { it.name },
+                    imagePath = imagePath?.firstOrNull(),
+                )
+            }
+        )
+    }
+}

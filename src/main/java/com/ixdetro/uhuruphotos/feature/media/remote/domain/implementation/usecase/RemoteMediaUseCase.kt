@@ -1,7 +1,9 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.usecase
 
 import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemSummaryResponse
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repository.RemoteMediaRepository
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.RemoteMediaService
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.worker.RemoteMediaItemWorkScheduler
@@ -15,4 +17,27 @@ class RemoteMediaUseCase @Inject constructor(
     private val userUseCase: UserUseCase,
     private val remoteMediaItemSummaryQueries: RemoteMediaItemSummaryQueries,
     private val db: Database,
-) : com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
+) : com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase {
+
+    override fun replaceSummaries(containerId: String, summaries: List<RemoteMediaItemSummaryResponse>) {
+        db.transaction {
+            remoteMediaItemSummaryQueries.deletePhotoSummariesforAlbum(containerId)
+            summaries.forEach {
+                remoteMediaItemSummaryQueries.insert(
+                    RemoteMediaItemSummary(
+                        it.id, it.dominantColor, it.url, it.location, it.date, it.birthTime, it.aspectRatio,
+                        it.type, it.videoLength, it.rating, it.gpsLat, it.gpsLon, containerId,
+                    )
+                )
+            }
+        }
+    }
+
+    override fun deleteSummaries(containerId: String) {
+        remoteMediaItemSummaryQueries.deletePhotoSummariesforAlbum(containerId)
+    }
+
+    override suspend fun refreshDetailsNowIfMissing(id: String) {
+        if (!remoteMediaRepository.hasDetails(id)) remoteMediaRepository.refreshDetails(id)
+    }
+}

@@ -1,0 +1,109 @@
+package com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedMediaItem
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedAction
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedState
+import com.ixdetro.uhuruphotos.feature.media.common.view.api.ui.state.CelState
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.thumbnailUrl
+import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageLoader
+import com.ixdetro.uhuruphotos.foundation.strings.api.R
+import com.ixdetro.uhuruphotos.foundation.ui.api.ui.Logo
+
+/**
+ * The feed: a top bar (refresh, or the selection and its clearing), the local media scan when it runs,
+ * the memories, then each day of media, newest first, with its thumbnails.
+ */
+@Composable
+internal fun Feed(state: FeedState, action: (FeedAction) -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {
+                    if (state.selectedIds.isEmpty()) Logo()
+                    else Text(pluralStringResource(R.plurals.item_count, state.selectedIds.size, state.selectedIds.size))
+                },
+                actions = {
+                    if (state.selectedIds.isEmpty()) {
+                        TextButton(onClick = { action(FeedAction.Refresh) }) { Text(stringResource(R.string.refresh)) }
+                    } else {
+                        TextButton(onClick = { action(FeedAction.ClearSelection) }) { Text(stringResource(R.string.clear)) }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+            if (state.isRefreshing) item { LinearProgressIndicator(modifier = Modifier.fillMaxWidth()) }
+            if (state.isLocalMediaSyncRunning) item { FeedLocalMediaSyncRunning() }
+            items(state.memories) { memory ->
+                FeedMemory(memory, { _, cel -> action(FeedAction.SelectedItem(cel.id)) }, {}, rememberScrollState(), state.serverUrl)
+            }
+            if (!state.isLoading && state.collections.isEmpty()) item { FeedHeader() }
+            state.collections.forEach { collection ->
+                item(key = "title:${collection.id}") {
+                    Text(modifier = Modifier.padding(8.dp), text = collection.title)
+                }
+                items(collection.cels.chunked(COLUMNS), key = { "${collection.id}:${it.first().id}" }) { row ->
+                    Row(horizontalArrangement = Arrangement.spacedBy(2.dp), modifier = Modifier.padding(bottom = 2.dp)) {
+                        row.forEach { cel ->
+                            Thumbnail(
+                                serverUrl = state.serverUrl,
+                                cel = cel,
+                                size = if (cel.id in state.selectedIds) 72.dp else 88.dp,
+                                onClick = { action(FeedAction.SelectedItem(cel.id)) },
+                                onLongClick = { action(FeedAction.LongPressedItem(cel.id)) },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A thumbnail of the server's media, tagged with the item's id. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun Thumbnail(serverUrl: String?, cel: CelState, size: Dp, onClick: () -> Unit, onLongClick: () -> Unit = {}) {
+    AsyncImage(
+        model = serverUrl?.let { thumbnailUrl(it, cel.id) },
+        imageLoader = LocalThumbnailImageLoader.current,
+        contentDescription = null,
+        modifier = Modifier
+            .size(size)
+            .background(Color.LightGray)
+            .testTag(cel.id)
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick),
+    )
+}
+
+/** The id of a cel of the server's media. */
+internal val CelState.id: String get() = (mediaItem as? FeedMediaItem)?.id.orEmpty()
+
+private const val COLUMNS = 4
