@@ -68,12 +68,12 @@ class FeedWorkScheduler @Inject constructor(
         workScheduleUseCase.cancelUniqueWork(PrecacheFeedThumbnailsWorker.WORK_NAME)
     }
 
+    /** A job the user asks for runs at once; without a network it fails and says so in its state. */
     private fun <W : ListenableWorker> scheduleNow(workName: String, klass: KClass<W>, params: Data = Data.EMPTY) =
         workScheduleUseCase.scheduleNow(
             workName = workName,
             klass = klass,
             existingWorkPolicy = ExistingWorkPolicy.KEEP,
-            networkRequirement = NetworkType.CONNECTED,
             params = params,
         )
 
