@@ -2,9 +2,6 @@ package com.ixdetro.uhuruphotos.foundation.image.api.usecase
 
 interface ImageCacheUseCase {
 
-    /** Bytes that the thumbnails take in their disk cache. */
-    fun getThumbnailDiskCacheCurrentUse(): Long
-
-    /** Empties the memory and disk caches of full images and thumbnails. */
+    /** Empties the memory and disk caches of the full images and the thumbnails. */
     fun clearAll()
 }

@@ -1,6 +1,5 @@
 package com.ixdetro.uhuruphotos.foundation.image.implementation.usecase
 
-import coil.annotation.ExperimentalCoilApi
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import com.ixdetro.uhuruphotos.foundation.image.api.FullImage
@@ -14,9 +13,6 @@ class ImageCacheUseCase @Inject constructor(
     @ThumbnailImage private val thumbnailDiskCache: DiskCache,
 ) : com.ixdetro.uhuruphotos.foundation.image.api.usecase.ImageCacheUseCase {
 
-    override fun getThumbnailDiskCacheCurrentUse(): Long = thumbnailDiskCache.size
-
-    @OptIn(ExperimentalCoilApi::class)
     override fun clearAll() {
         fullMemoryCache.clear()
         fullDiskCache.clear()

@@ -24,14 +24,14 @@ class FeedRepository @Inject constructor(
     @ParsingDateTimeFormat private val parsingDateTimeFormat: DateTimeFormatter,
 ) {
 
-    /** Every stored collection with its items, one row per item (a row without item for an empty collection). */
+    /** Every stored collection with its items, dated or not, one row per item (a row without item for an empty collection). */
     fun observeRemoteMediaCollections(): Flow<List<GetRemoteMediaCollections>> =
         remoteMediaCollectionsQueries.getRemoteMediaCollections(
-            includeNoDates = true, includeDates = true, onlyVideos = false, limit = Long.MAX_VALUE,
+            includeNoDates = true, includeDates = true, onlyVideos = false, limit = NO_LIMIT,
         ).asFlow().mapToList(Dispatchers.IO)
 
     fun getRemoteMediaItemIds(): List<String> =
-        remoteMediaCollectionsQueries.getRemoteMediaCollections(true, true, false, Long.MAX_VALUE)
+        remoteMediaCollectionsQueries.getRemoteMediaCollections(true, true, false, NO_LIMIT)
             .executeAsList().mapNotNull { it.photoId }
 
     /**
@@ -43,7 +43,7 @@ class FeedRepository @Inject constructor(
     suspend fun refreshRemoteMediaCollections(shallow: Boolean, onProgress: suspend (current: Int, total: Int) -> Unit) {
         val collections = feedService.getRemoteMediaCollectionsByDate().results
         val stored = collections.mapNotNull { remoteMediaCollectionsQueries.get(it.id).executeAsOneOrNull() }.associateBy { it.id }
-        val withItems = remoteMediaCollectionsQueries.getRemoteMediaCollections(true, true, false, Long.MAX_VALUE)
+        val withItems = remoteMediaCollectionsQueries.getRemoteMediaCollections(true, true, false, NO_LIMIT)
             .executeAsList().filter { it.photoId != null }.map { it.id }.toSet()
         val toFetch = collections.filter { collection ->
             val before = stored[collection.id]
@@ -74,5 +74,9 @@ class FeedRepository @Inject constructor(
                 )
             }
         }
+    }
+
+    private companion object {
+        const val NO_LIMIT = -1L
     }
 }

@@ -27,6 +27,8 @@ class FeedUseCase @Inject constructor(
     private val portfolioUseCase: PortfolioUseCase,
 ) : com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase {
 
+    override fun observeFeedMedia() = feedRepository.observeRemoteMediaCollections()
+
     /** The rows come ordered by their item's date, newest first, so the collections come in that order too. */
     override fun observeFeed(): Flow<List<FeedCollection>> = feedRepository.observeRemoteMediaCollections().map { rows ->
         rows.filter { it.photoId != null }.groupBy { it.id }.map { (id, items) ->

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import com.ixdetro.uhuruphotos.feature.account.view.api.seam.AccountOverviewState
+import com.ixdetro.uhuruphotos.feature.account.view.api.ui.AccountOverviewButton
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.Feed
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.viewmodel.FeedViewModel
@@ -16,6 +18,7 @@ class FeedNavigationTarget @Inject constructor() : NavigationTarget<FeedNavigati
     override fun View(route: FeedNavigationRoute) {
         val viewModel = hiltViewModel<FeedViewModel>()
         val state by viewModel.state.collectAsState()
-        Feed(state, viewModel::action)
+        val account by viewModel.accountOverviewState.collectAsState(AccountOverviewState())
+        Feed(state, viewModel::action) { AccountOverviewButton(account, viewModel::accountOverviewAction) }
     }
 }

@@ -83,7 +83,7 @@ class FeedActionsContext @Inject constructor(
         when (action) {
             FeedAction.Refresh -> feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)
             is FeedAction.SelectedItem ->
-                if (selectionList.selectedIds.value.isEmpty()) navigator.navigateTo(LightboxNavigationRoute)
+                if (selectionList.selectedIds.value.isEmpty()) navigator.navigateTo(LightboxNavigationRoute(action.id))
                 else selectionList.toggle(action.id)
             is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
             FeedAction.ClearSelection -> selectionList.clear()

@@ -36,11 +36,11 @@ import com.ixdetro.uhuruphotos.foundation.strings.api.R
 import com.ixdetro.uhuruphotos.foundation.ui.api.ui.Logo
 
 /**
- * The feed: a top bar (refresh, or the selection and its clearing), the local media scan when it runs,
+ * The feed: a top bar (refresh and the account overview, or the selection and its clearing), the local media scan when it runs,
  * the memories, then each day of media, newest first, with its thumbnails.
  */
 @Composable
-internal fun Feed(state: FeedState, action: (FeedAction) -> Unit) {
+internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOverview: @Composable () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -51,6 +51,7 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit) {
                 actions = {
                     if (state.selectedIds.isEmpty()) {
                         TextButton(onClick = { action(FeedAction.Refresh) }) { Text(stringResource(R.string.refresh)) }
+                        accountOverview()
                     } else {
                         TextButton(onClick = { action(FeedAction.ClearSelection) }) { Text(stringResource(R.string.clear)) }
                     }

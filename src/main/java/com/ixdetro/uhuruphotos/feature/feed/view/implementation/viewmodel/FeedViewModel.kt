@@ -2,6 +2,7 @@ package com.ixdetro.uhuruphotos.feature.feed.view.implementation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.ixdetro.uhuruphotos.feature.account.view.api.seam.AccountOverviewAction
 import com.ixdetro.uhuruphotos.feature.account.view.api.seam.AccountOverviewActionsContext
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedAction
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedActionsContext
@@ -21,7 +22,13 @@ class FeedViewModel @Inject constructor(
 
     val state: StateFlow<FeedState> = feedActionsContext.state.stateIn(viewModelScope, SharingStarted.Eagerly, FeedState())
 
+    val accountOverviewState = accountOverviewActionsContext.state
+
     fun action(action: FeedAction) {
         viewModelScope.launch { feedActionsContext.perform(action) }
+    }
+
+    fun accountOverviewAction(action: AccountOverviewAction) {
+        viewModelScope.launch { accountOverviewActionsContext.perform(action) }
     }
 }
