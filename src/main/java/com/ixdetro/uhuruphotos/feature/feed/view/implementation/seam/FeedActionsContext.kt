@@ -24,6 +24,7 @@ import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUIUse
 import com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase.SyncUseCase
 import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
+import com.ixdetro.uhuruphotos.feature.welcome.view.api.navigation.WelcomeNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.share.api.usecase.ShareUseCase
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
@@ -87,6 +88,10 @@ class FeedActionsContext @Inject constructor(
                 else selectionList.toggle(action.id)
             is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
             FeedAction.ClearSelection -> selectionList.clear()
+            FeedAction.ForgetServer -> {
+                authenticationLoginUseCase.logOut()
+                navigator.newRoot(WelcomeNavigationRoute)
+            }
         }
     }
 
@@ -104,6 +109,7 @@ sealed interface FeedAction {
     data class SelectedItem(val id: String) : FeedAction
     data class LongPressedItem(val id: String) : FeedAction
     data object ClearSelection : FeedAction
+    data object ForgetServer : FeedAction
 }
 
 data class FeedCollectionState(

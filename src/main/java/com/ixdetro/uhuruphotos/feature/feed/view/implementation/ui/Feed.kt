@@ -65,7 +65,7 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
             items(state.memories) { memory ->
                 FeedMemory(memory, { _, cel -> action(FeedAction.SelectedItem(cel.id)) }, {}, rememberScrollState(), state.serverUrl)
             }
-            if (!state.isLoading && state.collections.isEmpty()) item { FeedHeader() }
+            if (!state.isLoading && state.collections.isEmpty()) item { FeedHeader(state.serverUrl != null) { action(FeedAction.ForgetServer) } }
             state.collections.forEach { collection ->
                 item(key = "title:${collection.id}") {
                     Text(modifier = Modifier.padding(8.dp), text = collection.title)

@@ -1,6 +1,8 @@
 package com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -8,8 +10,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixdetro.uhuruphotos.foundation.strings.api.R
 
-/** What the feed shows above its media while it has none. */
+/**
+ * What the feed shows while it has no media; with a server, the way to forget it (its label is the
+ * stored lambda of `ComposableSingletons$FeedHeadersKt`).
+ */
 @Composable
-internal fun FeedHeader() {
-    Text(modifier = Modifier.padding(16.dp), text = stringResource(R.string.no_media))
+internal fun FeedHeader(hasServer: Boolean, onForgetServer: () -> Unit) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        Text(text = stringResource(R.string.no_media))
+        if (hasServer) OutlinedButton(onClick = onForgetServer, content = `ComposableSingletons$FeedHeadersKt`.lambda_1)
+    }
 }
