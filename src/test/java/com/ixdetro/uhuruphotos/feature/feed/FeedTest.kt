@@ -48,7 +48,7 @@ class FeedTest {
     private val today = LocalDate.now()
     private val newer = server.run { addUser("admin", "admin"); photo(1, today.minusDays(1)) }
     private val older = server.photo(2, today.minusDays(3))
-    private val memory = server.photo(3, today.minusYears(2))
+    private val memory = server.photo(3, today.minusYears(4))
     private val serverUseCase = PreferencesModule().run { ServerUseCase(preferences(flowPreferences(app))) }
     private val workManager = WorkManager.getInstance(app)
     private val scheduler = FeedWorkScheduler(WorkScheduleUseCase(workManager), WorkerStatusUseCase(workManager))
@@ -91,7 +91,7 @@ class FeedTest {
     fun aFeedSyncFillsTheDatabaseAndTheFeedShowsTheDaysNewestFirst() {
         refreshOnTheFeed(newer, older)
 
-        val days = listOf(today.minusDays(1), today.minusDays(3), today.minusYears(2)).map { it.toString() }
+        val days = listOf(today.minusDays(1), today.minusDays(3), today.minusYears(4)).map { it.toString() }
         days.forEach { assertEquals(1, database.remoteMediaCollectionsQueries.get(it).executeAsOne().numberOfItems) }
         val top = { photo: PhotoServer.Photo -> composeRule.onNodeWithTag(photo.hash).fetchSemanticsNode().boundsInRoot.top }
         assertTrue(top(newer) < top(older))
@@ -115,7 +115,7 @@ class FeedTest {
     fun aPhotoOfThisDayInAnEarlierYearShowsInTheMemoriesRow() {
         refreshOnTheFeed(memory)
 
-        composeRule.onNodeWithText(composeRule.activity.getString(R.string.years_ago, 2)).assertExists()
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.years_ago, 4)).assertExists()
     }
 
     @Test
