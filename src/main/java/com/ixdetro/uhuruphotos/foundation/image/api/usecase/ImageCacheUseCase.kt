@@ -1,7 +1,13 @@
 package com.ixdetro.uhuruphotos.foundation.image.api.usecase
 
+/** The use (MB) and the clearing of the full-image and thumbnail caches. */
 interface ImageCacheUseCase {
-
-    /** Empties the memory and disk caches of the full images and the thumbnails. */
-    fun clearAll()
+    fun getFullImageMemCacheCurrentUse(): Int
+    fun getFullImageDiskCacheCurrentUse(): Int
+    fun getThumbnailMemCacheCurrentUse(): Int
+    fun getThumbnailDiskCacheCurrentUse(): Int
+    fun clearFullImageMemCache()
+    fun clearFullImageDiskCache()
+    fun clearThumbnailMemCache()
+    fun clearThumbnailDiskCache()
 }

@@ -1,7 +1,7 @@
 package com.ixdetro.uhuruphotos.foundation.video.api.usecase
 
+/** The use (MB) and the clearing of the video cache. */
 interface VideoCacheUseCase {
-
-    /** Removes every cached video. */
-    fun clearAll()
+    fun getVideoDiskCacheCurrentUse(): Int
+    fun clearVideoDiskCache()
 }

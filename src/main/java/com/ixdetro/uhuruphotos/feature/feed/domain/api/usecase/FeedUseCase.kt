@@ -1,7 +1,7 @@
 package com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase
 
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
-import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedCollection
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import kotlinx.coroutines.flow.Flow
 
 interface FeedUseCase {
@@ -9,9 +9,12 @@ interface FeedUseCase {
     /** The server's media kept in the database, newest first: each item with its collection's date and its position. */
     fun observeFeedMedia(): Flow<List<GetRemoteMediaCollections>>
 
-    /** The stored collections of the server's media that have items, newest first. */
-    fun observeFeed(): Flow<List<FeedCollection>>
+    /**
+     * The feed: the server's media and those of the device folders in the portfolio, by day, newest first,
+     * each day titled in the display format.
+     */
+    fun observeFeed(): Flow<List<MediaCollectionModel>>
 
-    /** The ids of every stored item of the feed. */
+    /** The ids of every stored item of the server in the feed. */
     fun getRemoteMediaItemIds(): List<String>
 }

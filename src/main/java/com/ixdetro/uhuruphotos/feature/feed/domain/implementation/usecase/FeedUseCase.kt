@@ -1,11 +1,10 @@
 package com.ixdetro.uhuruphotos.feature.feed.domain.implementation.usecase
 
 import com.evrelor.uhuruphotos.feature.download.domain.api.usecase.DownloadUseCase
-import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedCollection
-import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedMediaItem
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
 import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository.FeedCache
 import com.ixdetro.uhuruphotos.feature.feed.domain.implementation.repository.FeedRepository
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
 import com.ixdetro.uhuruphotos.feature.portfolio.domain.api.usecase.PortfolioUseCase
 import com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase.UploadsUseCase
@@ -29,18 +28,10 @@ class FeedUseCase @Inject constructor(
 
     override fun observeFeedMedia() = feedRepository.observeRemoteMediaCollections()
 
-    /** The rows come ordered by their item's date, newest first, so the collections come in that order too. */
-    override fun observeFeed(): Flow<List<FeedCollection>> = feedRepository.observeRemoteMediaCollections().map { rows ->
-        rows.filter { it.photoId != null }.groupBy { it.id }.map { (id, items) ->
-            FeedCollection(
-                id = id,
-                date = items.first().albumDate,
-                displayTitle = mediaUseCase.collectionDisplayTitle(items.first().albumDate),
-                location = items.first().albumLocation,
-                items = items.map { FeedMediaItem(it.photoId!!, it.type == "video") },
-            )
+    override fun observeFeed(): Flow<List<MediaCollectionModel>> =
+        mediaUseCase.observeMedia(portfolioUseCase.observePortfolio()).map { feed ->
+            feed.map { it.copy(displayTitle = mediaUseCase.collectionDisplayTitle(it.displayTitle.ifEmpty { null })) }
         }
-    }
 
     override fun getRemoteMediaItemIds(): List<String> = feedRepository.getRemoteMediaItemIds()
 }

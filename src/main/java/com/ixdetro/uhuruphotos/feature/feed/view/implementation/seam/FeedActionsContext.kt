@@ -7,7 +7,6 @@ import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase.AvatarUseCase
 import com.ixdetro.uhuruphotos.feature.battery.domain.api.usecase.BatteryUseCase
 import com.ixdetro.uhuruphotos.feature.catalogue.user.domain.api.usecase.UserAlbumsUseCase
-import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedCollection
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.SelectionList
@@ -15,6 +14,7 @@ import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.state.MemoryC
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.model.Job
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase.JobsUseCase
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
 import com.ixdetro.uhuruphotos.feature.media.common.view.api.ui.state.CelState
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaDeletionUseCase
@@ -72,7 +72,7 @@ class FeedActionsContext @Inject constructor(
         FeedState(
             isLoading = false,
             serverUrl = serverUrl,
-            collections = feed.map { FeedCollectionState(it.id, it.displayTitle, it.location, it.cels()) },
+            collections = feed.map { FeedCollectionState(it.displayTitle, it.cels()) },
             memories = memories,
             selectedIds = selected,
             isRefreshing = showFeedSync && jobs[Job.FULL_FEED_SYNC]?.status == WorkInfo.State.RUNNING,
@@ -101,7 +101,7 @@ class FeedActionsContext @Inject constructor(
         if (!enabled) emptyList() else memories.map { (yearsAgo, collection) -> MemoryCelState(yearsAgo, collection.cels()) }
     }
 
-    private fun FeedCollection.cels() = items.map { CelState(it) }.toImmutableList()
+    private fun MediaCollectionModel.cels() = mediaItems.map { CelState(it) }.toImmutableList()
 }
 
 sealed interface FeedAction {
@@ -113,9 +113,7 @@ sealed interface FeedAction {
 }
 
 data class FeedCollectionState(
-    val id: String,
     val title: String,
-    val location: String?,
     val cels: List<CelState>,
 )
 

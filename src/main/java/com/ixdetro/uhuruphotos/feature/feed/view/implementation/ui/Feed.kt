@@ -26,9 +26,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.ixdetro.uhuruphotos.feature.feed.domain.api.model.FeedMediaItem
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedAction
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedState
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemGroupModel
 import com.ixdetro.uhuruphotos.feature.media.common.view.api.ui.state.CelState
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.thumbnailUrl
 import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageLoader
@@ -67,10 +68,10 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
             }
             if (!state.isLoading && state.collections.isEmpty()) item { FeedHeader(state.serverUrl != null) { action(FeedAction.ForgetServer) } }
             state.collections.forEach { collection ->
-                item(key = "title:${collection.id}") {
+                item(key = "title:${collection.title}") {
                     Text(modifier = Modifier.padding(8.dp), text = collection.title)
                 }
-                items(collection.cels.chunked(COLUMNS), key = { "${collection.id}:${it.first().id}" }) { row ->
+                items(collection.cels.chunked(COLUMNS), key = { "${collection.title}:${it.first().id}" }) { row ->
                     Row(horizontalArrangement = Arrangement.spacedBy(2.dp), modifier = Modifier.padding(bottom = 2.dp)) {
                         row.forEach { cel ->
                             Thumbnail(
@@ -88,12 +89,15 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
     }
 }
 
-/** A thumbnail of the server's media, tagged with the item's id. */
+/** A thumbnail of a media item, the device's copy when there is one, tagged with the item's [id]. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun Thumbnail(serverUrl: String?, cel: CelState, size: Dp, onClick: () -> Unit, onLongClick: () -> Unit = {}) {
     AsyncImage(
-        model = serverUrl?.let { thumbnailUrl(it, cel.id) },
+        model = when (val id = cel.mediaItem.id) {
+            is MediaIdModel.LocalIdModel -> id.thumbnailUri
+            is MediaIdModel.RemoteIdModel -> serverUrl?.let { thumbnailUrl(it, id.value) }
+        },
         imageLoader = LocalThumbnailImageLoader.current,
         contentDescription = null,
         modifier = Modifier
@@ -104,7 +108,11 @@ internal fun Thumbnail(serverUrl: String?, cel: CelState, size: Dp, onClick: () 
     )
 }
 
-/** The id of a cel of the server's media. */
-internal val CelState.id: String get() = (mediaItem as? FeedMediaItem)?.id.orEmpty()
+/** What the feed knows an item by: the server's hash when the server has it, else the device's id. */
+internal val CelState.id: String
+    get() = when (val id = (mediaItem as? MediaItemGroupModel)?.remoteInstance?.id ?: mediaItem.id) {
+        is MediaIdModel.LocalIdModel -> id.value.toString()
+        is MediaIdModel.RemoteIdModel -> id.value
+    }
 
 private const val COLUMNS = 4

@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.usecase
 
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
 import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
@@ -9,6 +10,7 @@ import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.servic
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.worker.RemoteMediaItemWorkScheduler
 import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class RemoteMediaUseCase @Inject constructor(
     private val remoteMediaRepository: RemoteMediaRepository,
@@ -40,4 +42,7 @@ class RemoteMediaUseCase @Inject constructor(
     override suspend fun refreshDetailsNowIfMissing(id: String) {
         if (!remoteMediaRepository.hasDetails(id)) remoteMediaRepository.refreshDetails(id)
     }
+
+    override fun observeRemoteMediaCollections(): Flow<List<GetRemoteMediaCollections>> =
+        remoteMediaRepository.observeRemoteMediaCollections()
 }
