@@ -9,6 +9,7 @@ import com.ixdetro.uhuruphotos.feature.battery.domain.api.usecase.BatteryUseCase
 import com.ixdetro.uhuruphotos.feature.catalogue.user.domain.api.usecase.UserAlbumsUseCase
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
+import com.ixdetro.uhuruphotos.feature.feed.view.api.ui.state.FeedMediaItemSyncDisplayState
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.SelectionList
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.state.MemoryCelState
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.model.Job
@@ -63,17 +64,23 @@ class FeedActionsContext @Inject constructor(
 
     /** The feed as the screen shows it, following the database, the jobs and the selection. */
     val state: Flow<FeedState> = combine(
-        combine(feedUseCase.observeFeed(), memories(), serverUseCase.observeServerUrl(), ::Triple),
+        combine(
+            feedUseCase.observeFeed(), memories(), serverUseCase.observeServerUrl(), settingsUIUseCase.observeFeedMediaItemSyncDisplay(),
+        ) { feed, memories, serverUrl, syncDisplay ->
+            FeedState(
+                isLoading = false,
+                serverUrl = serverUrl,
+                collections = feed.map { FeedCollectionState(it.displayTitle, it.cels()) },
+                memories = memories,
+                syncDisplay = syncDisplay,
+            )
+        },
         selectionList.selectedIds,
         jobsUseCase.observeJobsStatus(),
         settingsUIUseCase.observeShouldShowFeedSyncProgress(),
         settingsUIUseCase.observeShouldShowLocalSyncProgress(),
-    ) { (feed, memories, serverUrl), selected, jobs, showFeedSync, showLocalSync ->
-        FeedState(
-            isLoading = false,
-            serverUrl = serverUrl,
-            collections = feed.map { FeedCollectionState(it.displayTitle, it.cels()) },
-            memories = memories,
+    ) { feed, selected, jobs, showFeedSync, showLocalSync ->
+        feed.copy(
             selectedIds = selected,
             isRefreshing = showFeedSync && jobs[Job.FULL_FEED_SYNC]?.status == WorkInfo.State.RUNNING,
             isLocalMediaSyncRunning = showLocalSync && jobs[Job.LOCAL_MEDIA_SYNC]?.status == WorkInfo.State.RUNNING,
@@ -125,4 +132,5 @@ data class FeedState(
     val selectedIds: Set<String> = emptySet(),
     val isRefreshing: Boolean = false,
     val isLocalMediaSyncRunning: Boolean = false,
+    val syncDisplay: FeedMediaItemSyncDisplayState = FeedMediaItemSyncDisplayState.SHOW_NEVER,
 )

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Scaffold
@@ -18,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -25,7 +28,9 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.ixdetro.uhuruphotos.feature.feed.view.api.ui.state.FeedMediaItemSyncDisplayState
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedAction
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedState
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
@@ -60,7 +65,13 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
             )
         },
     ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+        val list = rememberLazyListState()
+        val showSyncState = when (state.syncDisplay) {
+            FeedMediaItemSyncDisplayState.SHOW_ALWAYS -> true
+            FeedMediaItemSyncDisplayState.SHOW_ON_SCROLL -> list.isScrollInProgress
+            FeedMediaItemSyncDisplayState.SHOW_NEVER -> false
+        }
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = list) {
             if (state.isRefreshing) item { LinearProgressIndicator(modifier = Modifier.fillMaxWidth()) }
             if (state.isLocalMediaSyncRunning) item { FeedLocalMediaSyncRunning() }
             items(state.memories) { memory ->
@@ -80,6 +91,7 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
                                 size = if (cel.id in state.selectedIds) 72.dp else 88.dp,
                                 onClick = { action(FeedAction.SelectedItem(cel.id)) },
                                 onLongClick = { action(FeedAction.LongPressedItem(cel.id)) },
+                                showSyncState = showSyncState,
                             )
                         }
                     }
@@ -89,10 +101,17 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
     }
 }
 
-/** A thumbnail of a media item, the device's copy when there is one, tagged with the item's [id]. */
+/** A thumbnail of a media item, the device's copy when there is one, tagged with the item's [id]; maybe with where it is kept. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-internal fun Thumbnail(serverUrl: String?, cel: CelState, size: Dp, onClick: () -> Unit, onLongClick: () -> Unit = {}) {
+internal fun Thumbnail(
+    serverUrl: String?,
+    cel: CelState,
+    size: Dp,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit = {},
+    showSyncState: Boolean = false,
+) = Box(contentAlignment = Alignment.BottomStart) {
     AsyncImage(
         model = when (val id = cel.mediaItem.id) {
             is MediaIdModel.LocalIdModel -> id.thumbnailUri
@@ -106,6 +125,7 @@ internal fun Thumbnail(serverUrl: String?, cel: CelState, size: Dp, onClick: () 
             .testTag(cel.id)
             .combinedClickable(onClick = onClick, onLongClick = onLongClick),
     )
+    if (showSyncState) Text(stringResource(cel.mediaItem.syncState.label), fontSize = 8.sp, color = Color.White)
 }
 
 /** What the feed knows an item by: the server's hash when the server has it, else the device's id. */
