@@ -14,4 +14,10 @@ interface MediaUseCase {
      * while it names none), one item per md5 with its sync state, by day, newest first.
      */
     fun observeMedia(folders: Flow<Set<Int>?>): Flow<List<MediaCollectionModel>>
+
+    /** Fetches and stores the details of the server's item [id] unless they are stored already. */
+    suspend fun refreshDetailsNowIfMissing(id: String)
+
+    /** The title of a collection of media of [date] (a server date): its day in the display format. */
+    fun collectionDisplayTitle(date: String?): String
 }
