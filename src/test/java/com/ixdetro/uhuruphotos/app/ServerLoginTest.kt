@@ -4,6 +4,7 @@ import android.app.Application
 import android.hardware.biometrics.BiometricManager
 import android.webkit.CookieManager
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,6 +34,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import photoserver.PhotoServer
 import java.time.Duration
+import java.time.LocalDateTime
 
 /** Logging in to the photo-server stand-in, and what a kept login does, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,13 +76,15 @@ class ServerLoginTest {
     }
 
     @Test
-    fun goodCredentialsStoreTheTokensLeaveTheServerScreenAndFetchTheProfile() {
+    fun goodCredentialsStoreTheTokensLeaveTheServerScreenAndFetchTheProfileAndFeed() {
+        val photo = server.addPhoto("photo".toByteArray(), "photo.jpg", LocalDateTime.now().minusDays(1))
         logIn("secret")
 
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("A").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, composeRule.onAllNodesWithText(text(string.server_url)).fetchSemanticsNodes().size)
         assertEquals("admin", server.userOf(tokens.getToken(AuthTokenType.REFRESH).executeAsOne(), "refresh")?.username)
         assertEquals("admin", users.getUser().executeAsOne().username)
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithTag(photo.hash).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

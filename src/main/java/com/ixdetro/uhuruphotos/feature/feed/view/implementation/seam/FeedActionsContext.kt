@@ -90,6 +90,8 @@ class FeedActionsContext @Inject constructor(
     suspend fun perform(action: FeedAction) {
         when (action) {
             FeedAction.Refresh -> feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)
+            /* A feed opened with a photo server (e.g. right after the login) fetches what changed there. */
+            FeedAction.Opened -> if (welcomeUseCase.getWelcomeStatus().hasRemoteAccess) feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)
             is FeedAction.SelectedItem ->
                 if (selectionList.selectedIds.value.isEmpty()) navigator.navigateTo(LightboxNavigationRoute(action.id))
                 else selectionList.toggle(action.id)
@@ -112,6 +114,7 @@ class FeedActionsContext @Inject constructor(
 }
 
 sealed interface FeedAction {
+    data object Opened : FeedAction
     data object Refresh : FeedAction
     data class SelectedItem(val id: String) : FeedAction
     data class LongPressedItem(val id: String) : FeedAction

@@ -24,6 +24,10 @@ class FeedViewModel @Inject constructor(
 
     val accountOverviewState = accountOverviewActionsContext.state
 
+    init {
+        action(FeedAction.Opened)
+    }
+
     fun action(action: FeedAction) {
         viewModelScope.launch { feedActionsContext.perform(action) }
     }
