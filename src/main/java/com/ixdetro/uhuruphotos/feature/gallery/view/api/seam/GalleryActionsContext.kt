@@ -1,12 +1,17 @@
 package com.ixdetro.uhuruphotos.feature.gallery.view.api.seam
 
 import com.github.michaelbull.result.Result
+import com.github.michaelbull.result.onFailure
 import com.ixdetro.uhuruphotos.feature.collage.view.api.ui.state.CollageDisplayState
 import com.ixdetro.uhuruphotos.feature.collage.view.api.ui.state.PredefinedCollageDisplayState
 import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.state.GalleryDetailsState
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequenceDataSourceModel
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -31,5 +36,20 @@ class GalleryActionsContext @AssistedInject constructor(
 
     fun observeDetails(galleryId: Int): Flow<GalleryDetailsState> = detailsFlow(galleryId)
 
-    suspend fun refresh(galleryId: Int): Result<Unit, Throwable> = onRefresh(galleryId)
+    /** Reloads the gallery; a failure is toasted. */
+    suspend fun refresh(galleryId: Int): Result<Unit, Throwable> =
+        onRefresh(galleryId).onFailure { toaster.show(string.error_loading_album) }
+
+    fun collageDisplay(galleryId: Int): PredefinedCollageDisplayState =
+        collageState(galleryId) as? PredefinedCollageDisplayState ?: PredefinedCollageDisplayState.COMFORTABLE
+
+    suspend fun changeCollageDisplay(galleryId: Int, display: PredefinedCollageDisplayState) = onCollageChanged(galleryId, display)
+
+    /** Opens [item] in the lightbox. */
+    fun openLightbox(item: MediaItemModel) {
+        navigator.navigateTo(LightboxNavigationRoute(when (val id = item.id) {
+            is MediaIdModel.LocalIdModel -> id.value.toString()
+            is MediaIdModel.RemoteIdModel -> id.value
+        }))
+    }
 }

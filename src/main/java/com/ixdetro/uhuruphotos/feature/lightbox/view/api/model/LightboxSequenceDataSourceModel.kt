@@ -6,4 +6,10 @@ package com.ixdetro.uhuruphotos.feature.lightbox.view.api.model
 interface LightboxSequenceDataSourceModel {
     /** The media of one device folder. */
     data class LocalAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
+
+    /** The media of one auto album (event). */
+    data class AutoAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
+
+    /** The media of one user album. */
+    data class UserAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
 }

@@ -8,4 +8,7 @@ import javax.inject.Inject
 @HiltViewModel
 class AutoAlbumViewModel @Inject constructor(
     private val autoAlbumActionsContext: AutoAlbumActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    val gallery get() = autoAlbumActionsContext.gallery
+}

@@ -7,4 +7,5 @@ import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollec
  */
 data class UserAlbumModel(
     val mediaCollections: List<MediaCollectionModel>,
+    val title: String = "",
 )

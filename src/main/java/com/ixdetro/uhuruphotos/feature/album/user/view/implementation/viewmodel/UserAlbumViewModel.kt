@@ -8,4 +8,7 @@ import javax.inject.Inject
 @HiltViewModel
 class UserAlbumViewModel @Inject constructor(
     private val userAlbumActionsContext: UserAlbumActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    val gallery get() = userAlbumActionsContext.gallery
+}
