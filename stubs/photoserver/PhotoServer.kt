@@ -77,6 +77,7 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
         installAuthRoutes()
         installAccountRoutes()
         installFeedRoutes()
+        installAlbumRoutes()
     }
 
     fun start(): PhotoServer = apply { http.start() }
