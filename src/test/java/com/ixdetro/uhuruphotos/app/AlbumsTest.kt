@@ -2,6 +2,13 @@ package com.ixdetro.uhuruphotos.app
 
 import android.app.Application
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,14 +59,19 @@ class AlbumsTest {
     private fun await(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Logged in from before, at [route]. */
-    private fun open(route: NavigationRoute) {
+    /** Logged in from before, on the feed. */
+    private fun startOnTheFeed() {
         ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
         val tokens = DbModule().database(context).tokenQueries
         tokens.saveToken(server.token(server.users.getValue("admin"), "refresh", Duration.ofDays(1)), AuthTokenType.REFRESH)
         tokens.saveToken(server.token(server.users.getValue("admin"), "access", Duration.ofDays(1)), AuthTokenType.ACCESS)
         scenario = ActivityScenario.launch(AppActivity::class.java)
         await("A")
+    }
+
+    /** Logged in from before, at [route]. */
+    private fun open(route: NavigationRoute) {
+        startOnTheFeed()
         scenario.onActivity { it.navigator.navigator.navigateTo(route) }
     }
 
@@ -93,9 +105,17 @@ class AlbumsTest {
     fun `a user album created from a selection reaches the server and the catalogue with those photos`() {
         val chosen = listOf(photo("a", 1), photo("b", 2)).map { it.hash }
         photo("c", 3)
-        open(UserAlbumsNavigationRoute)
-
-        userAlbums().createUserAlbum("Trip", chosen)
+        startOnTheFeed()
+        chosen.forEach {
+            composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag(it).fetchSemanticsNodes().isNotEmpty() }
+            composeRule.onNodeWithTag(it).performTouchInput { longClick() }
+        }
+        composeRule.onNodeWithText(context.getString(string.add_to_album)).performClick()
+        composeRule.onNodeWithText(context.getString(string.create_album)).performClick()
+        composeRule.onNode(hasSetTextAction()).performTextInput("Trip")
+        composeRule.onNodeWithText(context.getString(string.create_album)).performClick()
+        composeRule.waitUntil(10_000) { server.albums.user.isNotEmpty() }
+        scenario.onActivity { it.navigator.navigator.navigateTo(UserAlbumsNavigationRoute) }
 
         await("Trip")
         await("2 items")

@@ -31,6 +31,7 @@ import com.ixdetro.uhuruphotos.foundation.share.api.usecase.ShareUseCase
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
 import com.ixdetro.uhuruphotos.foundation.ui.api.usecase.UiUseCase
 import androidx.work.WorkInfo
+import com.ixdetro.uhuruphotos.feature.catalogue.domain.api.model.CatalogueAlbum
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
@@ -66,13 +67,15 @@ class FeedActionsContext @Inject constructor(
     val state: Flow<FeedState> = combine(
         combine(
             feedUseCase.observeFeed(), memories(), serverUseCase.observeServerUrl(), settingsUIUseCase.observeFeedMediaItemSyncDisplay(),
-        ) { feed, memories, serverUrl, syncDisplay ->
+            userAlbumsUseCase.observeUserAlbums(),
+        ) { feed, memories, serverUrl, syncDisplay, albums ->
             FeedState(
                 isLoading = false,
                 serverUrl = serverUrl,
                 collections = feed.map { FeedCollectionState(it.displayTitle, it.cels()) },
                 memories = memories,
                 syncDisplay = syncDisplay,
+                albums = albums,
             )
         },
         selectionList.selectedIds,
@@ -97,6 +100,14 @@ class FeedActionsContext @Inject constructor(
                 else selectionList.toggle(action.id)
             is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
             FeedAction.ClearSelection -> selectionList.clear()
+            is FeedAction.CreateAlbum -> {
+                userAlbumUseCase.createUserAlbum(action.name, selectionList.selectedIds.value)
+                selectionList.clear()
+            }
+            is FeedAction.AddToAlbum -> {
+                userAlbumUseCase.addMediaToUserAlbum(action.albumId, selectionList.selectedIds.value)
+                selectionList.clear()
+            }
             FeedAction.ForgetServer -> {
                 authenticationLoginUseCase.logOut()
                 navigator.newRoot(WelcomeNavigationRoute)
@@ -119,6 +130,8 @@ sealed interface FeedAction {
     data class SelectedItem(val id: String) : FeedAction
     data class LongPressedItem(val id: String) : FeedAction
     data object ClearSelection : FeedAction
+    data class CreateAlbum(val name: String) : FeedAction
+    data class AddToAlbum(val albumId: Int) : FeedAction
     data object ForgetServer : FeedAction
 }
 
@@ -136,4 +149,5 @@ data class FeedState(
     val isRefreshing: Boolean = false,
     val isLocalMediaSyncRunning: Boolean = false,
     val syncDisplay: FeedMediaItemSyncDisplayState = FeedMediaItemSyncDisplayState.SHOW_NEVER,
+    val albums: List<CatalogueAlbum> = emptyList(),
 )

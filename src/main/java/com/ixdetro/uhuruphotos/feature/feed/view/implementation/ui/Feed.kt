@@ -59,6 +59,7 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
                         TextButton(onClick = { action(FeedAction.Refresh) }) { Text(stringResource(R.string.refresh)) }
                         accountOverview()
                     } else {
+                        AddToAlbumMenu(state.albums, { action(FeedAction.CreateAlbum(it)) }, { action(FeedAction.AddToAlbum(it)) })
                         TextButton(onClick = { action(FeedAction.ClearSelection) }) { Text(stringResource(R.string.clear)) }
                     }
                 },
