@@ -37,6 +37,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.delete
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -131,22 +137,20 @@ class DevicePhotosTest {
     }
 
     @Test
-    fun `deleting a device photo, once the user agrees, removes it from the MediaStore and the table`() {
-        val uri = "${photo(1).uri}"
+    fun `deleting a device photo from the feed's selection, once the user agrees, removes it from the MediaStore and the table`() {
+        photo(1)
         photo(2)
-        val repository = scan().field<LocalMediaRepository>("localMediaRepository")
-        val launcher = ActivityRequestLauncher(CurrentActivityHolder().apply { onActivityCreated(activity) })
-        val deletion = LocalMediaDeletionUseCase(app, repository, repository.field("localMediaService"), app.contentResolver, launcher)
-        var deleted: Boolean? = null
+        scan()
+        activity.runOnUiThread { activity.navigator.navigator.newRoot(FeedNavigationRoute) }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag("1").fetchSemanticsNodes().isNotEmpty() }
 
-        CoroutineScope(Dispatchers.Main).launch { deleted = deletion.deleteLocalMediaItems(listOf(MediaIdModel.LocalIdModel(1, 10, false, uri, uri))) }
-        shadowOf(Looper.getMainLooper()).idle()
+        composeRule.onNodeWithTag("1").performTouchInput { longClick() }
+        composeRule.onNodeWithText(activity.getString(delete)).performClick()
+        composeRule.waitUntil(10_000) { shadowOf(activity).lastIntentSenderRequest != null }
         mediaStore.approveDeleteRequest()
         activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, RESULT_OK, null)
-        shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(true, deleted)
+        composeRule.waitUntil(10_000) { table() == listOf(2L to md5("photo 2")) }
         assertEquals(listOf(2L), mediaStore.images.map { it.id })
-        assertEquals(listOf(2L to md5("photo 2")), table())
     }
 }

@@ -32,10 +32,13 @@ import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
 import com.ixdetro.uhuruphotos.foundation.ui.api.usecase.UiUseCase
 import androidx.work.WorkInfo
 import com.ixdetro.uhuruphotos.feature.catalogue.domain.api.model.CatalogueAlbum
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.id
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.localId
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 
 class FeedActionsContext @Inject constructor(
     private val avatarUseCase: AvatarUseCase,
@@ -100,6 +103,11 @@ class FeedActionsContext @Inject constructor(
                 else selectionList.toggle(action.id)
             is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
             FeedAction.ClearSelection -> selectionList.clear()
+            FeedAction.DeleteFromDevice -> {
+                val selected = selectionList.selectedIds.value
+                val cels = feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in selected }
+                if (localMediaDeletionUseCase.deleteLocalMediaItems(cels.mapNotNull { it.localId })) selectionList.clear()
+            }
             is FeedAction.CreateAlbum -> {
                 userAlbumUseCase.createUserAlbum(action.name, selectionList.selectedIds.value)
                 selectionList.clear()
@@ -130,6 +138,7 @@ sealed interface FeedAction {
     data class SelectedItem(val id: String) : FeedAction
     data class LongPressedItem(val id: String) : FeedAction
     data object ClearSelection : FeedAction
+    data object DeleteFromDevice : FeedAction
     data class CreateAlbum(val name: String) : FeedAction
     data class AddToAlbum(val albumId: Int) : FeedAction
     data object ForgetServer : FeedAction

@@ -59,6 +59,10 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
                         TextButton(onClick = { action(FeedAction.Refresh) }) { Text(stringResource(R.string.refresh)) }
                         accountOverview()
                     } else {
+                        val selected = state.collections.flatMap { it.cels }.filter { it.id in state.selectedIds }
+                        if (selected.any { it.localId != null }) {
+                            TextButton(onClick = { action(FeedAction.DeleteFromDevice) }) { Text(stringResource(R.string.delete)) }
+                        }
                         AddToAlbumMenu(state.albums, { action(FeedAction.CreateAlbum(it)) }, { action(FeedAction.AddToAlbum(it)) })
                         TextButton(onClick = { action(FeedAction.ClearSelection) }) { Text(stringResource(R.string.clear)) }
                     }
@@ -135,5 +139,9 @@ internal val CelState.id: String
         is MediaIdModel.LocalIdModel -> id.value.toString()
         is MediaIdModel.RemoteIdModel -> id.value
     }
+
+/** The device's copy of an item, if it has one. */
+internal val CelState.localId: MediaIdModel.LocalIdModel?
+    get() = ((mediaItem as? MediaItemGroupModel)?.localInstance?.id ?: mediaItem.id) as? MediaIdModel.LocalIdModel
 
 private const val COLUMNS = 4
