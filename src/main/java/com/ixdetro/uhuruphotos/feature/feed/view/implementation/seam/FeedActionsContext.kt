@@ -34,6 +34,7 @@ import androidx.work.WorkInfo
 import com.ixdetro.uhuruphotos.feature.catalogue.domain.api.model.CatalogueAlbum
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.id
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.localId
+import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
@@ -84,9 +85,10 @@ class FeedActionsContext @Inject constructor(
         selectionList.selectedIds,
         jobsUseCase.observeJobsStatus(),
         settingsUIUseCase.observeShouldShowFeedSyncProgress(),
-        settingsUIUseCase.observeShouldShowLocalSyncProgress(),
-    ) { feed, selected, jobs, showFeedSync, showLocalSync ->
+        combine(settingsUIUseCase.observeShouldShowLocalSyncProgress(), settingsUIUseCase.observeCollageShape(), ::Pair),
+    ) { feed, selected, jobs, showFeedSync, (showLocalSync, collageShape) ->
         feed.copy(
+            collageShape = collageShape,
             selectedIds = selected,
             isRefreshing = showFeedSync && jobs[Job.FULL_FEED_SYNC]?.status == WorkInfo.State.RUNNING,
             isLocalMediaSyncRunning = showLocalSync && jobs[Job.LOCAL_MEDIA_SYNC]?.status == WorkInfo.State.RUNNING,
@@ -159,4 +161,5 @@ data class FeedState(
     val isLocalMediaSyncRunning: Boolean = false,
     val syncDisplay: FeedMediaItemSyncDisplayState = FeedMediaItemSyncDisplayState.SHOW_NEVER,
     val albums: List<CatalogueAlbum> = emptyList(),
+    val collageShape: CollageShape = CollageShape.RECTANGLE,
 )

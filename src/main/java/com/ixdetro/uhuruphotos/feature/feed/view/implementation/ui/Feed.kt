@@ -20,6 +20,11 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -97,6 +102,7 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
                                 onClick = { action(FeedAction.SelectedItem(cel.id)) },
                                 onLongClick = { action(FeedAction.LongPressedItem(cel.id)) },
                                 showSyncState = showSyncState,
+                                shape = if (state.collageShape == CollageShape.ROUNDED_RECTANGLE) RoundedCornerShape(8.dp) else RectangleShape,
                             )
                         }
                     }
@@ -116,6 +122,7 @@ internal fun Thumbnail(
     onClick: () -> Unit,
     onLongClick: () -> Unit = {},
     showSyncState: Boolean = false,
+    shape: Shape = RectangleShape,
 ) = Box(contentAlignment = Alignment.BottomStart) {
     AsyncImage(
         model = when (val id = cel.mediaItem.id) {
@@ -126,6 +133,7 @@ internal fun Thumbnail(
         contentDescription = null,
         modifier = Modifier
             .size(size)
+            .clip(shape)
             .background(Color.LightGray)
             .testTag(cel.id)
             .combinedClickable(onClick = onClick, onLongClick = onLongClick),
