@@ -14,4 +14,8 @@ class DateDisplayer @Inject constructor(
     @DisplayingDateTimeFormat private val displayingDateTimeFormat: DateTimeFormatter,
     @DisplayingTimeFormat private val displayingTimeFormat: DateTimeFormatter,
     @ApplicationContext private val context: Context,
-)
+) {
+    /** A server timestamp in the user's format of date and time; the timestamp as it is when it does not parse. */
+    fun dateTimeString(timestamp: String?): String? =
+        timestamp?.let { dateParser.parseDateTime(it)?.let(displayingDateTimeFormat::print) ?: it }
+}

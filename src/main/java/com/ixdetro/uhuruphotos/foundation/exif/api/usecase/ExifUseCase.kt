@@ -1,3 +1,9 @@
 package com.ixdetro.uhuruphotos.foundation.exif.api.usecase
 
-interface ExifUseCase
+import com.ixdetro.uhuruphotos.foundation.exif.api.model.ExifMetadata
+import java.io.InputStream
+
+interface ExifUseCase {
+    /** The camera values of the image that [stream] reads; empty when it has no EXIF. */
+    fun extractMetadata(stream: InputStream): ExifMetadata
+}

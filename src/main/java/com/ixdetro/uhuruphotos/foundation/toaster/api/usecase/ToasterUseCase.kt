@@ -1,3 +1,8 @@
 package com.ixdetro.uhuruphotos.foundation.toaster.api.usecase
 
-interface ToasterUseCase
+import androidx.annotation.StringRes
+
+interface ToasterUseCase {
+    /** Shows the text [message] briefly; callable from any thread. */
+    fun show(@StringRes message: Int)
+}

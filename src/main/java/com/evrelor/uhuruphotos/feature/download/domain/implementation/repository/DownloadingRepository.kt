@@ -1,6 +1,12 @@
 package com.evrelor.uhuruphotos.feature.download.domain.implementation.repository
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.download.DownloadingMediaItems
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.download.DownloadingMediaItemsQueries
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 
 class DownloadingRepository @Inject constructor(
@@ -12,4 +18,10 @@ class DownloadingRepository @Inject constructor(
     fun removeDownloadId(id: Long) {
         downloadingMediaItemQueries.removeDownloadId(id)
     }
+
+    fun insert(id: String, downloadId: Long) =
+        downloadingMediaItemQueries.insert(DownloadingMediaItems(id, downloadId))
+
+    fun observeAll(): Flow<Set<String>> =
+        downloadingMediaItemQueries.getAll().asFlow().mapToList(Dispatchers.IO).map { it.toSet() }
 }

@@ -1,12 +1,15 @@
 package com.evrelor.uhuruphotos.feature.download.domain.implementation.usecase
 
 import android.app.DownloadManager
+import android.net.Uri
+import android.os.Environment
 import com.evrelor.uhuruphotos.feature.download.domain.implementation.repository.DownloadingRepository
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.AuthenticationHeadersUseCase
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.flow.firstOrNull
 
 class DownloadUseCase @Inject constructor(
     private val downloadManager: DownloadManager,
@@ -28,4 +31,18 @@ class DownloadUseCase @Inject constructor(
             }
         }
     }
+
+    override suspend fun downloadOriginal(id: String, isVideo: Boolean) {
+        val url = "${serverUseCase.getServerUrl()?.trimEnd('/')}/media/${if (isVideo) "video" else "photos"}/$id"
+        val fileName = remoteMediaUseCase.observeRemoteMediaItemDetails(id).firstOrNull()?.imagePath
+            ?.substringAfterLast('/')?.ifBlank { null } ?: "$id.${if (isVideo) "mp4" else "jpg"}"
+        val request = DownloadManager.Request(Uri.parse(url))
+            .setTitle(fileName)
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, fileName)
+        authenticationHeadersUseCase.headers(url).forEach { (name, value) -> request.addRequestHeader(name, value) }
+        downloadingRepository.insert(id, downloadManager.enqueue(request))
+    }
+
+    override fun observeDownloading() = downloadingRepository.observeAll()
 }

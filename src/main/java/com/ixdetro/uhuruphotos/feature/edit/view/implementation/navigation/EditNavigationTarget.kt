@@ -1,7 +1,13 @@
 package com.ixdetro.uhuruphotos.feature.edit.view.implementation.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.edit.view.api.navigation.EditNavigationRoute
+import com.ixdetro.uhuruphotos.feature.edit.view.implementation.ui.Edit
+import com.ixdetro.uhuruphotos.feature.edit.view.implementation.viewmodel.EditViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -9,6 +15,9 @@ class EditNavigationTarget @Inject constructor() : NavigationTarget<EditNavigati
 
     @Composable
     override fun View(route: EditNavigationRoute) {
-        TODO("lightbox")
+        val viewModel = hiltViewModel<EditViewModel>()
+        LaunchedEffect(route) { viewModel.load(route.uri) }
+        val state by viewModel.state.collectAsState()
+        Edit(state, viewModel::action)
     }
 }

@@ -1,7 +1,13 @@
 package com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
+import com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.ui.Lightbox
+import com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.viewmodel.LightboxViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -9,6 +15,9 @@ class LightboxNavigationTarget @Inject constructor() : NavigationTarget<Lightbox
 
     @Composable
     override fun View(route: LightboxNavigationRoute) {
-        TODO("lightbox")
+        val viewModel = hiltViewModel<LightboxViewModel>()
+        LaunchedEffect(route) { viewModel.load(route) }
+        val state by viewModel.state.collectAsState()
+        Lightbox(state, source = viewModel::source, action = viewModel::action)
     }
 }

@@ -10,4 +10,10 @@ sealed interface MediaIdModel {
         val contentUri: String,
         val thumbnailUri: String,
     ) : MediaIdModel
+
+    /** A media item on the photo server, by its image hash. */
+    data class RemoteIdModel(
+        val value: String,
+        val isVideo: Boolean,
+    ) : MediaIdModel
 }

@@ -2,6 +2,6 @@ package com.ixdetro.uhuruphotos.feature.media.common.domain.api.model
 
 /** One stored copy of a media item. */
 data class MediaItemInstanceModel(
-    val id: MediaIdModel,
-    val mediaHash: MediaItemHashModel,
+    override val id: MediaIdModel,
+    override val mediaHash: MediaItemHashModel,
 ) : MediaItemModel

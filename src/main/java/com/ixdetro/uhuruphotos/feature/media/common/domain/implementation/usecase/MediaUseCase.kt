@@ -7,7 +7,12 @@ import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
 import com.ixdetro.uhuruphotos.foundation.date.api.DateDisplayer
 import com.ixdetro.uhuruphotos.foundation.date.api.DateParser
 import dagger.hilt.android.qualifiers.ApplicationContext
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemHashModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemInstanceModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 
 class MediaUseCase @Inject constructor(
     private val localMediaUseCase: LocalMediaUseCase,
@@ -16,4 +21,11 @@ class MediaUseCase @Inject constructor(
     private val dateDisplayer: DateDisplayer,
     private val dateParser: DateParser,
     @ApplicationContext private val context: Context,
-) : com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
+) : com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase {
+
+    override suspend fun remoteMediaItem(id: String, isVideo: Boolean): MediaItemModel = MediaItemInstanceModel(
+        id = MediaIdModel.RemoteIdModel(id, isVideo),
+        mediaHash = userUseCase.observeUser().first()?.let { MediaItemHashModel.fromRemoteMediaHash(id, it.id) }
+            ?: MediaItemHashModel(md5 = id, hash = id),
+    )
+}

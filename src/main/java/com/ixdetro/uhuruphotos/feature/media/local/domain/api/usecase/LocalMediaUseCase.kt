@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase
 
+import android.graphics.Bitmap
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaItems
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalPermissions
 import com.ixdetro.uhuruphotos.foundation.worker.api.model.RefreshJobState
@@ -15,4 +16,10 @@ interface LocalMediaUseCase {
 
     /** The local media scan job, null while it was never scheduled. */
     fun observeLocalMediaSyncJob(): Flow<RefreshJobState?>
+
+    /** The device image at [uri], upright; null when it does not decode. */
+    suspend fun loadBitmap(uri: String): Bitmap?
+
+    /** Saves [bitmap] as a new JPEG in the device's pictures; false when that fails. */
+    suspend fun saveToDisk(bitmap: Bitmap): Boolean
 }

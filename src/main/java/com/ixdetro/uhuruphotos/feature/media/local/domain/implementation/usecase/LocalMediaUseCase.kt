@@ -1,8 +1,16 @@
 package com.ixdetro.uhuruphotos.feature.media.local.domain.implementation.usecase
 
 import android.Manifest
+import android.content.ContentValues
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
 import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.exifinterface.media.ExifInterface
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaFolder
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaItem
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaItems
@@ -21,10 +29,12 @@ import com.ixdetro.uhuruphotos.foundation.worker.api.usecase.WorkerStatusUseCase
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dev.shreyaspatil.permissionFlow.PermissionFlow
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.withContext
 import org.joda.time.format.DateTimeFormatter
 
 class LocalMediaUseCase @Inject constructor(
@@ -59,6 +69,29 @@ class LocalMediaUseCase @Inject constructor(
     override fun observeLocalMediaSyncJob(): Flow<RefreshJobState?> =
         LocalMediaSyncJobFlow(workerStatusUseCase.observeWorkInfo(LocalMediaSyncWorker.WORK_NAME))
 
+    override suspend fun loadBitmap(uri: String): Bitmap? = withContext(Dispatchers.IO) {
+        val resolver = context.contentResolver
+        val bitmap = resolver.openInputStream(Uri.parse(uri))?.use(BitmapFactory::decodeStream) ?: return@withContext null
+        val degrees = resolver.openInputStream(Uri.parse(uri))?.use { ExifInterface(it).rotationDegrees } ?: 0
+        if (degrees == 0) bitmap else Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees.toFloat()) }, true)
+    }
+
+    override suspend fun saveToDisk(bitmap: Bitmap): Boolean = withContext(Dispatchers.IO) {
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.jpg")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+            }
+        }
+        val saved = runCatching {
+            val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+            context.contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }
+        }.getOrDefault(false)
+        if (saved) localMediaWorkScheduler.scheduleLocalMediaSyncNowIfNeeded()
+        saved
+    }
+
     /** Groups the MediaStore's items by folder, keeping their order (newest first). */
     fun foundLocalMediaItems(value: List<LocalMediaStoreMediaItem>): LocalMediaItems.Found =
         LocalMediaItems.Found(
@@ -82,6 +115,8 @@ class LocalMediaUseCase @Inject constructor(
     )
 
     companion object {
+        private const val JPEG_QUALITY = 95
+
         /** The permissions that reading the device's photos and videos needs at this SDK level. */
         val requiredPermissions: Array<String>
             get() = when {

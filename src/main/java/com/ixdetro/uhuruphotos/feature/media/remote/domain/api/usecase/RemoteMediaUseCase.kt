@@ -1,3 +1,25 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase
 
-interface RemoteMediaUseCase
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetails
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The photo server's media kept in the database, and the operations on one item: each shows in the
+ * database at once and reaches the server through its background work.
+ */
+interface RemoteMediaUseCase {
+    fun observeRemoteMediaItem(id: String): Flow<RemoteMediaItemSummary?>
+    fun observeRemoteMediaItemDetails(id: String): Flow<RemoteMediaItemDetails?>
+    fun observeTrashedIds(): Flow<Set<String>>
+    /** The rating that makes an item a favourite of the user. */
+    suspend fun favouriteThreshold(): Int
+    suspend fun setMediaItemFavourite(id: String, favourite: Boolean)
+    fun trashMediaItem(id: String)
+    fun restoreMediaItem(id: String)
+    fun deleteMediaItemPermanently(id: String)
+    fun refreshDetails(id: String, md5: String)
+    /** The server calls of the trash and deletion work; true when the server did it. */
+    suspend fun trashMediaItemNow(id: String): Boolean
+    suspend fun deleteMediaItemNow(id: String): Boolean
+}

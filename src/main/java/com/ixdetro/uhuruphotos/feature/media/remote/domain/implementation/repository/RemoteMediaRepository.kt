@@ -1,11 +1,20 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repository
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetailsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetails
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetailsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrashQueries
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemResponseData
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.RemoteMediaService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 
 class RemoteMediaRepository @Inject constructor(
@@ -15,4 +24,51 @@ class RemoteMediaRepository @Inject constructor(
     private val remoteMediaService: RemoteMediaService,
     private val remoteMediaTrashQueries: RemoteMediaTrashQueries,
     private val lightboxDetailsQueries: LightboxDetailsQueries,
-)
+) {
+
+    fun observeSummary(id: String): Flow<RemoteMediaItemSummary?> =
+        remoteMediaItemSummaryQueries.get(id).asFlow().mapToOneOrNull(Dispatchers.IO)
+
+    fun observeDetails(id: String): Flow<RemoteMediaItemDetails?> =
+        remoteMediaItemDetailsQueries.getMediaItem(id).asFlow().mapToOneOrNull(Dispatchers.IO)
+
+    fun observeTrashedIds(): Flow<Set<String>> =
+        remoteMediaTrashQueries.getTrash().asFlow().mapToList(Dispatchers.IO).map { trash -> trash.mapNotNull { it.photoId }.toSet() }
+
+    /** Fetches one item's details from the server into the details table, with its camera values in its lightbox details. */
+    suspend fun refreshDetails(id: String, md5: String) {
+        val details = remoteMediaService.getMediaItem(id)
+        remoteMediaItemDetailsQueries.insert(details.toDetails())
+        lightboxDetailsQueries.touch(md5)
+        with(details) {
+            lightboxDetailsQueries.updateMetadata(
+                size?.toString(), fStop?.toString(), shutterSpeed, iso, listOfNotNull(camera, lens).joinToString(" ").ifEmpty { null },
+                focalLength?.toString(), focalLength35Equivalent, subjectDistance, digitalZoomRatio, width, height, md5,
+            )
+        }
+    }
+
+    fun setRating(id: String, rating: Int) {
+        remoteMediaItemSummaryQueries.setRating(rating, id)
+        remoteMediaItemDetailsQueries.setRating(rating, id)
+    }
+
+    fun moveToTrash(id: String) {
+        remoteMediaItemSummaryQueries.copyToTrash(id)
+        remoteMediaItemSummaryQueries.delete(id)
+    }
+
+    fun restoreFromTrash(id: String) = remoteMediaTrashQueries.moveToSummaries(id)
+
+    fun delete(id: String) {
+        remoteMediaTrashQueries.delete(id)
+        remoteMediaItemSummaryQueries.delete(id)
+        remoteMediaItemDetailsQueries.delete(id)
+    }
+
+    private fun RemoteMediaItemResponseData.toDetails() = RemoteMediaItemDetails(
+        imageHash, timestamp, captions, location, thumbnailUrl, thumbnailHeight, thumbnailWidth, bigThumbnailUrl,
+        smallThumbnailUrl, squareThumbnailUrl, bigSquareThumbnailUrl, smallSquareThumbnailUrl, tinySquareThumbnailUrl,
+        video, rating, people?.joinToString { it.name }, imagePath?.joinToString(),
+    )
+}

@@ -15,4 +15,47 @@ class RemoteMediaUseCase @Inject constructor(
     private val userUseCase: UserUseCase,
     private val remoteMediaItemSummaryQueries: RemoteMediaItemSummaryQueries,
     private val db: Database,
-) : com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
+) : com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase {
+
+    override fun observeRemoteMediaItem(id: String) = remoteMediaRepository.observeSummary(id)
+
+    override fun observeRemoteMediaItemDetails(id: String) = remoteMediaRepository.observeDetails(id)
+
+    override fun observeTrashedIds() = remoteMediaRepository.observeTrashedIds()
+
+    override suspend fun favouriteThreshold(): Int = userUseCase.getUserOrRefresh()?.favoriteMinRating ?: DEFAULT_FAVOURITE_THRESHOLD
+
+    override suspend fun setMediaItemFavourite(id: String, favourite: Boolean) {
+        remoteMediaRepository.setRating(id, if (favourite) favouriteThreshold() else 0)
+        remoteMediaItemWorkScheduler.scheduleMediaItemFavourite(id, favourite)
+    }
+
+    override fun trashMediaItem(id: String) {
+        db.transaction { remoteMediaRepository.moveToTrash(id) }
+        remoteMediaItemWorkScheduler.scheduleMediaItemTrash(id)
+    }
+
+    override fun restoreMediaItem(id: String) {
+        remoteMediaRepository.restoreFromTrash(id)
+        remoteMediaItemWorkScheduler.scheduleMediaItemRestore(id)
+    }
+
+    override fun deleteMediaItemPermanently(id: String) {
+        db.transaction { remoteMediaRepository.delete(id) }
+        remoteMediaItemWorkScheduler.scheduleMediaItemDeletion(id)
+    }
+
+    override fun refreshDetails(id: String, md5: String) =
+        remoteMediaItemWorkScheduler.scheduleMediaItemDetailsRetrieve(id, md5)
+
+    override suspend fun trashMediaItemNow(id: String): Boolean =
+        remoteMediaService.setMediaItemDeleted(mapOf(IMAGE_HASHES to listOf(id), "deleted" to true)).status
+
+    override suspend fun deleteMediaItemNow(id: String): Boolean =
+        remoteMediaService.deleteMediaItems(mapOf(IMAGE_HASHES to listOf(id))).status
+
+    companion object {
+        const val IMAGE_HASHES = "image_hashes"
+        private const val DEFAULT_FAVOURITE_THRESHOLD = 4
+    }
+}

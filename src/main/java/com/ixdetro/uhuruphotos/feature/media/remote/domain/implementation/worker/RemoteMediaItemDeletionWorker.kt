@@ -17,5 +17,7 @@ class RemoteMediaItemDeletionWorker @AssistedInject constructor(
     private val foregroundInfoBuilder: ForegroundInfoBuilder,
 ) : CoroutineWorker(appContext, params) {
 
-    override suspend fun doWork(): Result = TODO("media")
+    override suspend fun doWork(): Result = serverCall(runAttemptCount) {
+        check(remoteMediaUseCase.deleteMediaItemNow(inputData.getString(RemoteMediaItemWorkScheduler.KEY_ID)!!))
+    }
 }

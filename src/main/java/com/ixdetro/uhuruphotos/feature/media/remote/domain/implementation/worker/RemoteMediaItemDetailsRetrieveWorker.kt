@@ -17,5 +17,10 @@ class RemoteMediaItemDetailsRetrieveWorker @AssistedInject constructor(
     private val foregroundInfoBuilder: ForegroundInfoBuilder,
 ) : CoroutineWorker(appContext, params) {
 
-    override suspend fun doWork(): Result = TODO("media")
+    override suspend fun doWork(): Result = serverCall(runAttemptCount) {
+        remoteMediaRepository.refreshDetails(
+            inputData.getString(RemoteMediaItemWorkScheduler.KEY_ID)!!,
+            inputData.getString(RemoteMediaItemWorkScheduler.KEY_MD5)!!,
+        )
+    }
 }

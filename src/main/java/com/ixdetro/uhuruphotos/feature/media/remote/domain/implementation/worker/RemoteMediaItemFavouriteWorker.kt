@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repository.RemoteMediaRepository
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.RemoteMediaService
 import com.ixdetro.uhuruphotos.foundation.notification.api.ForegroundInfoBuilder
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.usecase.RemoteMediaUseCase.Companion.IMAGE_HASHES
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
@@ -19,5 +20,12 @@ class RemoteMediaItemFavouriteWorker @AssistedInject constructor(
     private val foregroundInfoBuilder: ForegroundInfoBuilder,
 ) : CoroutineWorker(appContext, params) {
 
-    override suspend fun doWork(): Result = TODO("media")
+    /** The server answers with the item's new rating, which the database then keeps. */
+    override suspend fun doWork(): Result = serverCall(runAttemptCount) {
+        val id = inputData.getString(RemoteMediaItemWorkScheduler.KEY_ID)!!
+        val favourite = inputData.getBoolean(RemoteMediaItemWorkScheduler.KEY_FAVOURITE, false)
+        val response = remoteMediaService.setMediaItemFavourite(mapOf(IMAGE_HASHES to listOf(id), "favorite" to favourite))
+        check(response.status)
+        response.results.forEach { remoteMediaRepository.setRating(it.imageHash, it.rating) }
+    }
 }

@@ -17,5 +17,7 @@ class RemoteMediaItemTrashWorker @AssistedInject constructor(
     private val foregroundInfoBuilder: ForegroundInfoBuilder,
 ) : CoroutineWorker(context, params) {
 
-    override suspend fun doWork(): Result = TODO("media")
+    override suspend fun doWork(): Result = serverCall(runAttemptCount) {
+        check(remoteMediaUseCase.trashMediaItemNow(inputData.getString(RemoteMediaItemWorkScheduler.KEY_ID)!!))
+    }
 }

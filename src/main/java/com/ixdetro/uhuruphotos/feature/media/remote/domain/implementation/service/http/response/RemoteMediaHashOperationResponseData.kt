@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both keys are required. An empty results array is still valid.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteMediaHashOperationResponseData(
+data class RemoteMediaHashOperationResponseData(
     @Json(name = "status") val status: Boolean,
     @Json(name = "results") val results: List<String>
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * Both keys are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteMediaOperationResponseData(
+data class RemoteMediaOperationResponseData(
     @Json(name = "status") val status: Boolean,
     @Json(name = "results") val results: List<RemoteMediaItemResponseData>
 )

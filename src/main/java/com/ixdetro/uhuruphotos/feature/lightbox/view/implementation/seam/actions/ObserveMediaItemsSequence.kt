@@ -1,0 +1,28 @@
+package com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.seam.actions
+
+import com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequence
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/** Turns the source that the lightbox was opened with into the media items to swipe through, as they change. */
+internal class ObserveMediaItemsSequence(
+    private val sequence: LightboxSequence,
+    private val openedItem: MediaItemModel,
+) {
+
+    fun observe(feedUseCase: FeedUseCase, mediaUseCase: MediaUseCase): Flow<List<MediaItemModel>> = when (sequence) {
+        LightboxSequence.SINGLE_ITEM -> ObserveMediaItemsSequenceMap1(flowOf(Unit), LoadMediaItem(openedItem))
+        LightboxSequence.FEED -> feedUseCase.observeFeedMedia().map { media ->
+            media.mapNotNull { row -> row.photoId?.let { mediaUseCase.remoteMediaItem(it, row.type == VIDEO) } }
+                .distinctBy { it.id }
+        }
+    }
+
+    private companion object {
+        const val VIDEO = "video"
+    }
+}
