@@ -160,7 +160,8 @@ class LightboxActionsContext @Inject constructor(
     }
 }
 
-private val MediaIdModel.key: String
+/** The item's id as a text, the same for its server and device copies' kinds of id. */
+internal val MediaIdModel.key: String
     get() = when (this) {
         is MediaIdModel.RemoteIdModel -> value
         is MediaIdModel.LocalIdModel -> value.toString()

@@ -40,6 +40,7 @@ import coil.compose.AsyncImage
 import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetails
 import com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.seam.LightboxAction
 import com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.seam.LightboxState
+import com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.seam.key
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.foundation.icons.api.R.drawable
@@ -56,7 +57,7 @@ fun Lightbox(state: LightboxState, source: (MediaItemModel) -> String, action: (
     LaunchedEffect(pager.settledPage) { action(LightboxAction.ChangePage(pager.settledPage)) }
     LaunchedEffect(state.index) { if (pager.currentPage != state.index) pager.scrollToPage(state.index) }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
-        HorizontalPager(pager, Modifier.fillMaxSize(), key = { state.items[it].id }) { page ->
+        HorizontalPager(pager, Modifier.fillMaxSize(), key = { state.items[it].id.key }) { page ->
             val item = state.items[page]
             if ((item.id as? MediaIdModel.RemoteIdModel)?.isVideo == true || (item.id as? MediaIdModel.LocalIdModel)?.isVideo == true) {
                 Video(source(item))

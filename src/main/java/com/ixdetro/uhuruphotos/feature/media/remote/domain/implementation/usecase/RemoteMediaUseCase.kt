@@ -23,7 +23,8 @@ class RemoteMediaUseCase @Inject constructor(
 
     override fun observeTrashedIds() = remoteMediaRepository.observeTrashedIds()
 
-    override suspend fun favouriteThreshold(): Int = userUseCase.getUserOrRefresh()?.favoriteMinRating ?: DEFAULT_FAVOURITE_THRESHOLD
+    override suspend fun favouriteThreshold(): Int =
+        runCatching { userUseCase.getUserOrRefresh()?.favoriteMinRating }.getOrNull() ?: DEFAULT_FAVOURITE_THRESHOLD
 
     override suspend fun setMediaItemFavourite(id: String, favourite: Boolean) {
         remoteMediaRepository.setRating(id, if (favourite) favouriteThreshold() else 0)
