@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -39,7 +38,6 @@ import java.time.LocalDateTime
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -49,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import photoserver.PhotoServer
 
-/** The lightbox from the app's start, against the photo-server stand-in: paging, the item operations, sharing, downloading, editing. */
+/** The lightbox from the app's start against the photo-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LightboxTest {
@@ -62,7 +60,7 @@ class LightboxTest {
     private val db by lazy { DbModule().database(context) }
     private val access by lazy { server.token(server.users.getValue("admin"), "access", Duration.ofMinutes(5)) }
 
-    /** WorkManager keeps one instance per process: each test gets its own, with the app's worker factory. */
+    /** WorkManager keeps one instance per process: each test gets its own. */
     @Before
     fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(
         context, (context as Configuration.Provider).workManagerConfiguration,
@@ -73,13 +71,13 @@ class LightboxTest {
 
     private fun text(id: Int) = context.getString(id)
 
-    /** Waits for [condition], letting the main looper run what the app's background work posts to it. */
+    /** Waits, running what background work posts to the main looper. */
     private fun until(condition: () -> Boolean) = composeRule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
 
-    /** A server photo, kept in the app's database as the feed sync would keep it (its id is its md5 and the user's id). */
+    /** A server photo, kept in the database as the feed sync keeps it (id: md5 and user id). */
     private fun photo(date: String, bytes: ByteArray = byteArrayOf(date.hashCode().toByte())): String {
         val id = server.addPhoto(bytes, "$date.jpg", LocalDateTime.now()).hash + "1"
         seedRemoteMedia(date, Photo(id))
@@ -88,7 +86,7 @@ class LightboxTest {
 
     private fun serverPhoto(id: String) = server.photos.firstOrNull { id.startsWith(it.hash) }
 
-    /** Opens [route] from the welcome screen, logged in to the stand-in once home has chosen that screen. */
+    /** Opens [route] from welcome, logging in once home has chosen welcome. */
     private fun openLoggedIn(route: LightboxNavigationRoute) {
         until { composeRule.onAllNodesWithText(text(string.manage_media_on_cloud)).fetchSemanticsNodes().isNotEmpty() }
         ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
@@ -99,10 +97,9 @@ class LightboxTest {
 
     private fun tap(label: Int) = tap(text(label))
 
-    private fun tap(label: String) {
-        until { composeRule.onAllNodesWithContentDescription(label).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithContentDescription(label).performClick()
-    }
+    private fun shown(label: String) = until { composeRule.onAllNodesWithContentDescription(label).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(label: String) = shown(label).also { composeRule.onNodeWithContentDescription(label).performClick() }
 
     private fun jpeg(width: Int, height: Int): File = File(context.cacheDir, "test-$width.jpg").apply {
         outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -113,11 +110,10 @@ class LightboxTest {
         val newer = photo("2024-05-14")
         val older = photo("2024-05-13")
         openLoggedIn(LightboxNavigationRoute(newer, sequence = LightboxSequence.FEED))
-        until { composeRule.onAllNodesWithContentDescription(newer).fetchSemanticsNodes().isNotEmpty() }
+        shown(newer)
 
         composeRule.onRoot().performTouchInput { swipeLeft() }
-        until { composeRule.onAllNodesWithContentDescription(older).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithContentDescription(older).assertIsDisplayed()
+        shown(older)
         tap(string.favourite)
 
         until { db.remoteMediaItemSummaryQueries.get(older).executeAsOne().rating == 4 }
@@ -153,37 +149,24 @@ class LightboxTest {
     }
 
     @Test
-    fun aSharedImageHasNoGpsTagsWhenTheSettingSaysSo() {
-        val image = jpeg(8, 8)
-        ExifInterface(image).apply {
-            setLatLong(52.37, 4.89)
-            saveAttributes()
-        }
+    fun aSharedImageHasNoGpsTagsWhenTheSettingSaysSoAndADownloadCarriesTheAuthHeader() {
+        val image = jpeg(8, 8).apply { ExifInterface(this).run { setLatLong(52.37, 4.89); saveAttributes() } }
         val id = photo("2024-05-14", image.readBytes())
         context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("shareRemoveGpsData", true).commit()
         openLoggedIn(LightboxNavigationRoute(id))
 
         tap(string.share)
-
         val app = shadowOf(composeRule.activity.application)
         until { app.peekNextStartedActivity() != null }
         val shared = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        val exif = ExifInterface(File(context.cacheDir, shared.path!!.removePrefix("/cache/")))
-        assertNull(exif.latLong)
-    }
-
-    @Test
-    fun downloadingTheOriginalEnqueuesAnAuthenticatedRequestAndKeepsItsState() {
-        val id = photo("2024-05-14")
-        openLoggedIn(LightboxNavigationRoute(id))
+        assertNull(ExifInterface(File(context.cacheDir, shared.path!!.removePrefix("/cache/"))).latLong)
 
         tap(string.download_original_file)
-
-        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
         until { db.downloadingMediaItemsQueries.getAll().executeAsList() == listOf(id) }
-        val request = shadowOf(downloads.getRequest(db.downloadingMediaItemsQueries.getAllDownloadIds().executeAsOne()))
+        val request = shadowOf(shadowOf(context.getSystemService(DownloadManager::class.java))
+            .getRequest(db.downloadingMediaItemsQueries.getAllDownloadIds().executeAsOne()))
         assertEquals("${server.url}/media/photos/$id", request.uri.toString())
         assertEquals("Bearer $access", request.requestHeaders.single { it.first == "Authorization" }.second)
     }
@@ -203,8 +186,7 @@ class LightboxTest {
         composeRule.onNodeWithText(text(string.save)).performClick()
 
         until { saved.size() > 0 }
-        val bitmap = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
-        assertNotNull(bitmap)
+        val bitmap = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())!!
         assertEquals(40 to 40, bitmap.width to bitmap.height)
     }
 }

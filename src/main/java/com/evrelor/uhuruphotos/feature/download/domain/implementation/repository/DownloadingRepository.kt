@@ -4,10 +4,10 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.download.DownloadingMediaItems
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.download.DownloadingMediaItemsQueries
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import javax.inject.Inject
 
 class DownloadingRepository @Inject constructor(
     private val downloadingMediaItemQueries: DownloadingMediaItemsQueries,

@@ -1,16 +1,16 @@
 package com.ixdetro.uhuruphotos.feature.media.common.domain.implementation.usecase
 
 import android.content.Context
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemHashModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemInstanceModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaUseCase
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
 import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
 import com.ixdetro.uhuruphotos.foundation.date.api.DateDisplayer
 import com.ixdetro.uhuruphotos.foundation.date.api.DateParser
 import dagger.hilt.android.qualifiers.ApplicationContext
-import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
-import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemHashModel
-import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemInstanceModel
-import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
