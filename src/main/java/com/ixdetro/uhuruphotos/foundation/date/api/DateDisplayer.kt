@@ -27,4 +27,7 @@ class DateDisplayer @Inject constructor(
             displayingDateFormat.print(parsed)
         }
     }
+    /** A server timestamp in the user's format of date and time; the timestamp as it is when it does not parse. */
+    fun dateTimeString(timestamp: String?): String? =
+        timestamp?.let { dateParser.parse(it)?.let(displayingDateTimeFormat::print) ?: it }
 }

@@ -13,3 +13,9 @@ interface LightboxSequenceDataSourceModel {
     /** The media of one user album. */
     data class UserAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
 }
+
+/** The sources that the lightbox route carries: the opened item alone, or the feed around it. */
+enum class LightboxSequence : LightboxSequenceDataSourceModel {
+    SINGLE_ITEM,
+    FEED,
+}

@@ -20,4 +20,7 @@ interface MediaUseCase {
 
     /** The title of a collection of media of [date] (a server date): its day in the display format. */
     fun collectionDisplayTitle(date: String?): String
+
+    /** The server item [id] as a media item, its md5 told apart from the user's id in its hash. */
+    suspend fun remoteMediaItem(id: String, isVideo: Boolean): MediaItemModel
 }

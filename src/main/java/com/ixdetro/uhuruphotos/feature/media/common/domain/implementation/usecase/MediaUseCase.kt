@@ -20,6 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 
 class MediaUseCase @Inject constructor(
     private val localMediaUseCase: LocalMediaUseCase,
@@ -83,4 +84,9 @@ class MediaUseCase @Inject constructor(
         const val MD5_LENGTH = 32
         const val DAY_LENGTH = "yyyy-MM-dd".length
     }
+    override suspend fun remoteMediaItem(id: String, isVideo: Boolean): MediaItemModel = MediaItemInstanceModel(
+        id = MediaIdModel.RemoteIdModel(id, isVideo),
+        mediaHash = userUseCase.observeUser().first()?.let { MediaItemHashModel.fromRemoteMediaHash(id, it.id) }
+            ?: MediaItemHashModel(md5 = id, hash = id),
+    )
 }

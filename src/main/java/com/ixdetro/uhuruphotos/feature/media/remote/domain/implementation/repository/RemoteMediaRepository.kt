@@ -3,16 +3,20 @@ package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repos
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 import com.ixdetro.uhuruphotos.feature.db.domain.api.lightbox.LightboxDetailsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollectionsQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetails
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetailsQueries
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrashQueries
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemResponseData
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.RemoteMediaService
-import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 class RemoteMediaRepository @Inject constructor(
     private val remoteMediaCollectionsQueries: RemoteMediaCollectionsQueries,
@@ -25,22 +29,8 @@ class RemoteMediaRepository @Inject constructor(
 
     fun hasDetails(id: String): Boolean = remoteMediaItemDetailsQueries.getMediaItem(id).executeAsOneOrNull() != null
 
-    suspend fun refreshDetails(id: String) {
-        val item = remoteMediaService.getMediaItem(id)
-        remoteMediaItemDetailsQueries.insert(
-            with(item) {
-                RemoteMediaItemDetails(
-                    imageHash = imageHash, timestamp = timestamp, captions = captions, location = location,
-                    thumbnailUrl = thumbnailUrl, thumbnailHeight = thumbnailHeight, thumbnailWidth = thumbnailWidth,
-                    bigThumbnailUrl = bigThumbnailUrl, smallThumbnailUrl = smallThumbnailUrl,
-                    squareThumbnailUrl = squareThumbnailUrl, bigSquareThumbnailUrl = bigSquareThumbnailUrl,
-                    smallSquareThumbnailUrl = smallSquareThumbnailUrl, tinySquareThumbnailUrl = tinySquareThumbnailUrl,
-                    video = video, rating = rating, peopleNames = people?.joinToString("::") { it.name },
-                    imagePath = imagePath?.firstOrNull(),
-                )
-            }
-        )
-    }
+    /** The details of [id], its md5 (the first part of its hash) keying its lightbox details. */
+    suspend fun refreshDetails(id: String) = refreshDetails(id, id.take(MD5_LENGTH))
 
     /** Every server collection with its items (one row per item), newest first, again after each change. */
     fun observeRemoteMediaCollections(): Flow<List<GetRemoteMediaCollections>> =
@@ -50,4 +40,53 @@ class RemoteMediaRepository @Inject constructor(
             onlyVideos = false,
             limit = -1,
         ).asFlow().mapToList(Dispatchers.IO)
+    fun observeSummary(id: String): Flow<RemoteMediaItemSummary?> =
+        remoteMediaItemSummaryQueries.get(id).asFlow().mapToOneOrNull(Dispatchers.IO)
+
+    fun observeDetails(id: String): Flow<RemoteMediaItemDetails?> =
+        remoteMediaItemDetailsQueries.getMediaItem(id).asFlow().mapToOneOrNull(Dispatchers.IO)
+
+    fun observeTrashedIds(): Flow<Set<String>> =
+        remoteMediaTrashQueries.getTrash().asFlow().mapToList(Dispatchers.IO).map { trash -> trash.mapNotNull { it.photoId }.toSet() }
+
+    /** Fetches one item's details from the server into the details table, with its camera values in its lightbox details. */
+    suspend fun refreshDetails(id: String, md5: String) {
+        val details = remoteMediaService.getMediaItem(id)
+        remoteMediaItemDetailsQueries.insert(details.toDetails())
+        lightboxDetailsQueries.touch(md5)
+        with(details) {
+            lightboxDetailsQueries.updateMetadata(
+                size?.toString(), fStop?.toString(), shutterSpeed, iso, listOfNotNull(camera, lens).joinToString(" ").ifEmpty { null },
+                focalLength?.toString(), focalLength35Equivalent, subjectDistance, digitalZoomRatio, width, height, md5,
+            )
+        }
+    }
+
+    fun setRating(id: String, rating: Int) {
+        remoteMediaItemSummaryQueries.setRating(rating, id)
+        remoteMediaItemDetailsQueries.setRating(rating, id)
+    }
+
+    fun moveToTrash(id: String) {
+        remoteMediaItemSummaryQueries.copyToTrash(id)
+        remoteMediaItemSummaryQueries.delete(id)
+    }
+
+    fun restoreFromTrash(id: String) = remoteMediaTrashQueries.moveToSummaries(id)
+
+    fun delete(id: String) {
+        remoteMediaTrashQueries.delete(id)
+        remoteMediaItemSummaryQueries.delete(id)
+        remoteMediaItemDetailsQueries.delete(id)
+    }
+
+    private fun RemoteMediaItemResponseData.toDetails() = RemoteMediaItemDetails(
+        imageHash, timestamp, captions, location, thumbnailUrl, thumbnailHeight, thumbnailWidth, bigThumbnailUrl,
+        smallThumbnailUrl, squareThumbnailUrl, bigSquareThumbnailUrl, smallSquareThumbnailUrl, tinySquareThumbnailUrl,
+        video, rating, people?.joinToString { it.name }, imagePath?.joinToString(),
+    )
+
+    private companion object {
+        const val MD5_LENGTH = 32
+    }
 }
