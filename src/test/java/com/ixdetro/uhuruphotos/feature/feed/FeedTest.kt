@@ -6,6 +6,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -109,6 +111,18 @@ class FeedTest {
         assertEquals(2, database.remoteMediaCollectionsQueries.get(today.minusDays(1).toString()).executeAsOne().numberOfItems)
         assertNull(database.remoteMediaCollectionsQueries.get(today.minusDays(3).toString()).executeAsOneOrNull())
         assertNull(database.remoteMediaItemSummaryQueries.get(older.hash).executeAsOneOrNull())
+    }
+
+    @Test
+    fun selectedItemsGoToTheTrashInTheDatabaseAndOnTheServer() {
+        refreshOnTheFeed(newer, older)
+
+        composeRule.onNodeWithTag(newer.hash).performTouchInput { longClick() }
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.trash)).performClick()
+
+        composeRule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); newer.inTrash }
+        assertNull(database.remoteMediaItemSummaryQueries.get(newer.hash).executeAsOneOrNull())
+        assertTrue(shown(older.hash) && !older.inTrash)
     }
 
     @Test

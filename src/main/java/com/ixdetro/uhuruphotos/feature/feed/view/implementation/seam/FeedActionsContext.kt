@@ -34,6 +34,7 @@ import androidx.work.WorkInfo
 import com.ixdetro.uhuruphotos.feature.catalogue.domain.api.model.CatalogueAlbum
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.id
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.localId
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.remoteId
 import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
@@ -105,10 +106,20 @@ class FeedActionsContext @Inject constructor(
                 else selectionList.toggle(action.id)
             is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
             FeedAction.ClearSelection -> selectionList.clear()
-            FeedAction.DeleteFromDevice -> {
-                val selected = selectionList.selectedIds.value
-                val cels = feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in selected }
-                if (localMediaDeletionUseCase.deleteLocalMediaItems(cels.mapNotNull { it.localId })) selectionList.clear()
+            FeedAction.DeleteFromDevice ->
+                if (localMediaDeletionUseCase.deleteLocalMediaItems(selectedCels().mapNotNull { it.localId })) selectionList.clear()
+            FeedAction.ShareSelected -> {
+                val server = serverUseCase.getServerUrl()?.trimEnd('/')
+                shareUseCase.shareMedia(selectedCels().mapNotNull { it.remoteId }.map { id ->
+                    "$server/media/${if (id.isVideo) "video" else "photos"}/${id.value}"
+                })
+            }
+            FeedAction.DownloadSelected -> selectedCels().mapNotNull { it.remoteId }.forEach {
+                downloadUseCase.downloadOriginal(it.value, it.isVideo)
+            }
+            FeedAction.TrashSelected -> {
+                selectedCels().mapNotNull { it.remoteId }.forEach { mediaUseCase.trashRemoteMediaItem(it.value) }
+                selectionList.clear()
             }
             is FeedAction.CreateAlbum -> {
                 userAlbumUseCase.createUserAlbum(action.name, selectionList.selectedIds.value)
@@ -123,6 +134,11 @@ class FeedActionsContext @Inject constructor(
                 navigator.newRoot(WelcomeNavigationRoute)
             }
         }
+    }
+
+    private suspend fun selectedCels(): List<CelState> {
+        val selected = selectionList.selectedIds.value
+        return feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in selected }
     }
 
     private fun memories(): Flow<List<MemoryCelState>> = combine(
@@ -141,6 +157,9 @@ sealed interface FeedAction {
     data class LongPressedItem(val id: String) : FeedAction
     data object ClearSelection : FeedAction
     data object DeleteFromDevice : FeedAction
+    data object ShareSelected : FeedAction
+    data object DownloadSelected : FeedAction
+    data object TrashSelected : FeedAction
     data class CreateAlbum(val name: String) : FeedAction
     data class AddToAlbum(val albumId: Int) : FeedAction
     data object ForgetServer : FeedAction

@@ -20,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.horizontalScroll
 import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
@@ -64,16 +65,12 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
                         TextButton(onClick = { action(FeedAction.Refresh) }) { Text(stringResource(R.string.refresh)) }
                         accountOverview()
                     } else {
-                        val selected = state.collections.flatMap { it.cels }.filter { it.id in state.selectedIds }
-                        if (selected.any { it.localId != null }) {
-                            TextButton(onClick = { action(FeedAction.DeleteFromDevice) }) { Text(stringResource(R.string.delete)) }
-                        }
-                        AddToAlbumMenu(state.albums, { action(FeedAction.CreateAlbum(it)) }, { action(FeedAction.AddToAlbum(it)) })
                         TextButton(onClick = { action(FeedAction.ClearSelection) }) { Text(stringResource(R.string.clear)) }
                     }
                 },
             )
         },
+        bottomBar = { if (state.selectedIds.isNotEmpty()) SelectionActions(state, action) },
     ) { padding ->
         val list = rememberLazyListState()
         val showSyncState = when (state.syncDisplay) {
@@ -147,6 +144,27 @@ internal val CelState.id: String
         is MediaIdModel.LocalIdModel -> id.value.toString()
         is MediaIdModel.RemoteIdModel -> id.value
     }
+
+/** What can be done with the selected items: with their server copies, their device copies, or all of them. */
+@Composable
+private fun SelectionActions(state: FeedState, action: (FeedAction) -> Unit) {
+    val selected = state.collections.flatMap { it.cels }.filter { it.id in state.selectedIds }
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+        if (selected.any { it.remoteId != null }) {
+            TextButton(onClick = { action(FeedAction.ShareSelected) }) { Text(stringResource(R.string.share)) }
+            TextButton(onClick = { action(FeedAction.DownloadSelected) }) { Text(stringResource(R.string.download_original_file)) }
+            TextButton(onClick = { action(FeedAction.TrashSelected) }) { Text(stringResource(R.string.trash)) }
+        }
+        if (selected.any { it.localId != null }) {
+            TextButton(onClick = { action(FeedAction.DeleteFromDevice) }) { Text(stringResource(R.string.delete)) }
+        }
+        AddToAlbumMenu(state.albums, { action(FeedAction.CreateAlbum(it)) }, { action(FeedAction.AddToAlbum(it)) })
+    }
+}
+
+/** The server's copy of an item, if it has one. */
+internal val CelState.remoteId: MediaIdModel.RemoteIdModel?
+    get() = ((mediaItem as? MediaItemGroupModel)?.remoteInstance?.id ?: mediaItem.id) as? MediaIdModel.RemoteIdModel
 
 /** The device's copy of an item, if it has one. */
 internal val CelState.localId: MediaIdModel.LocalIdModel?

@@ -23,4 +23,7 @@ interface MediaUseCase {
 
     /** The server item [id] as a media item, its md5 told apart from the user's id in its hash. */
     suspend fun remoteMediaItem(id: String, isVideo: Boolean): MediaItemModel
+
+    /** Moves the server's item [id] to the trash (the database at once, then the server). */
+    fun trashRemoteMediaItem(id: String)
 }

@@ -84,6 +84,8 @@ class MediaUseCase @Inject constructor(
         const val MD5_LENGTH = 32
         const val DAY_LENGTH = "yyyy-MM-dd".length
     }
+    override fun trashRemoteMediaItem(id: String) = remoteMediaUseCase.trashMediaItem(id)
+
     override suspend fun remoteMediaItem(id: String, isVideo: Boolean): MediaItemModel = MediaItemInstanceModel(
         id = MediaIdModel.RemoteIdModel(id, isVideo),
         mediaHash = userUseCase.observeUser().first()?.let { MediaItemHashModel.fromRemoteMediaHash(id, it.id) }
