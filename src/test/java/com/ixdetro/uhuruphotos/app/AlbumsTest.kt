@@ -12,6 +12,10 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -99,6 +103,13 @@ class AlbumsTest {
         await("2024-01-02")
         await("2024-01-01")
         composeRule.onNodeWithText("2024-01-03").assertDoesNotExist()
+
+        // the lightbox opened from the album pages through the album
+        val (a, b) = server.photos.take(2).map { it.hash }
+        composeRule.onNodeWithContentDescription(b).performClick()
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithContentDescription(a).fetchSemanticsNodes().isEmpty() }
+        composeRule.onRoot().performTouchInput { swipeLeft() }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithContentDescription(a).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.ixdetro.uhuruphotos.foundation.theme.api.themes.ThemeMode
 import com.ixdetro.uhuruphotos.foundation.theme.api.themes.ThemeVariant
 import com.ixdetro.uhuruphotos.foundation.video.api.ExoplayerProvider
 import com.ixdetro.uhuruphotos.foundation.video.api.LocalExoPlayerProvider
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.LocalServerUrl
 import javax.inject.Inject
 
 /** Hands the app-wide parts that screens read, and the theme of the settings, to every screen of the navigation graph. */
@@ -53,8 +54,10 @@ class CompositionLocalProviders @Inject constructor(
     @Composable
     private fun Provided(content: @Composable () -> Unit) {
         val mapProvider by remember { settingsUIUseCase.observeMapProvider() }.collectAsState(MapProvider.MAPLIBRE)
+        val serverUrl by remember { serverUseCase.observeServerUrl() }.collectAsState(serverUseCase.getServerUrl())
         CompositionLocalProvider(
             LocalNavigator provides navigator,
+            LocalServerUrl provides serverUrl,
             LocalExoPlayerProvider provides exoplayer,
             LocalFullImageLoader provides fullImageLoader,
             LocalThumbnailImageLoader provides thumbnailImageLoader,

@@ -5,6 +5,7 @@ import com.github.michaelbull.result.onFailure
 import com.ixdetro.uhuruphotos.feature.collage.view.api.ui.state.CollageDisplayState
 import com.ixdetro.uhuruphotos.feature.collage.view.api.ui.state.PredefinedCollageDisplayState
 import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.state.GalleryDetailsState
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequence
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequenceDataSourceModel
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
@@ -45,11 +46,18 @@ class GalleryActionsContext @AssistedInject constructor(
 
     suspend fun changeCollageDisplay(galleryId: Int, display: PredefinedCollageDisplayState) = onCollageChanged(galleryId, display)
 
-    /** Opens [item] in the lightbox. */
-    fun openLightbox(item: MediaItemModel) {
-        navigator.navigateTo(LightboxNavigationRoute(when (val id = item.id) {
-            is MediaIdModel.LocalIdModel -> id.value.toString()
-            is MediaIdModel.RemoteIdModel -> id.value
-        }))
+    /** Opens [item] in the lightbox, paging through the gallery [galleryId]. */
+    fun openLightbox(item: MediaItemModel, galleryId: Int) {
+        val (sequence, sequenceId) = when (val source = lightboxSequence(galleryId)) {
+            is LightboxSequenceDataSourceModel.LocalAlbum -> LightboxSequence.LOCAL_ALBUM to source.albumId
+            is LightboxSequenceDataSourceModel.AutoAlbum -> LightboxSequence.AUTO_ALBUM to source.albumId
+            is LightboxSequenceDataSourceModel.UserAlbum -> LightboxSequence.USER_ALBUM to source.albumId
+            else -> LightboxSequence.SINGLE_ITEM to null
+        }
+        navigator.navigateTo(when (val id = item.id) {
+            is MediaIdModel.LocalIdModel ->
+                LightboxNavigationRoute(id.value.toString(), id.isVideo, sequence, id.contentUri, sequenceId)
+            is MediaIdModel.RemoteIdModel -> LightboxNavigationRoute(id.value, id.isVideo, sequence, sequenceId = sequenceId)
+        })
     }
 }

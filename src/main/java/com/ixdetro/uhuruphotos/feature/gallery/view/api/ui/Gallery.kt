@@ -2,7 +2,6 @@ package com.ixdetro.uhuruphotos.feature.gallery.view.api.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
@@ -16,6 +15,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.LocalServerUrl
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.thumbnailUrl
+import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageLoader
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -66,7 +68,13 @@ fun Gallery(
                 val cell = Modifier.padding(1.dp).aspectRatio(1f).clickable(onOpen != null) { onOpen?.invoke(item) }
                 when (val id = item.id) {
                     is MediaIdModel.LocalIdModel -> AsyncImage(id.thumbnailUri, item.mediaHash.md5, cell, contentScale = ContentScale.Crop)
-                    is MediaIdModel.RemoteIdModel -> Box(cell.background(Color.LightGray))
+                    is MediaIdModel.RemoteIdModel -> AsyncImage(
+                        model = LocalServerUrl.current?.let { thumbnailUrl(it, id.value) },
+                        contentDescription = item.mediaHash.hash,
+                        imageLoader = LocalThumbnailImageLoader.current,
+                        modifier = cell.background(Color.LightGray),
+                        contentScale = ContentScale.Crop,
+                    )
                 }
             }
         }
@@ -83,7 +91,7 @@ fun GalleryPage(gallery: GalleryActionsContext, galleryId: Int, scope: Coroutine
         state, modifier, collage,
         onCollageChanged = { collage = it; scope.launch { gallery.changeCollageDisplay(galleryId, it) } },
         onRefresh = { scope.launch { gallery.refresh(galleryId) } },
-        onOpen = gallery::openLightbox,
+        onOpen = { gallery.openLightbox(it, galleryId) },
     )
 }
 

@@ -14,8 +14,11 @@ interface LightboxSequenceDataSourceModel {
     data class UserAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
 }
 
-/** The sources that the lightbox route carries: the opened item alone, or the feed around it. */
+/** The sources that the lightbox route carries: the opened item alone, the feed around it, or an album (by the route's id). */
 enum class LightboxSequence : LightboxSequenceDataSourceModel {
     SINGLE_ITEM,
     FEED,
+    LOCAL_ALBUM,
+    AUTO_ALBUM,
+    USER_ALBUM,
 }

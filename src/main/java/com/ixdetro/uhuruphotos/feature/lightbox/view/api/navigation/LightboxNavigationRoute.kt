@@ -13,4 +13,6 @@ import kotlinx.parcelize.Parcelize
     val isVideo: Boolean = false,
     val sequence: LightboxSequence = LightboxSequence.SINGLE_ITEM,
     val contentUri: String? = null,
+    /** The album of an album [sequence]. */
+    val sequenceId: Int? = null,
 ) : NavigationRoute

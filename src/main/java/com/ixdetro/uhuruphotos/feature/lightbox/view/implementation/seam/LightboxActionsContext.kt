@@ -114,7 +114,8 @@ class LightboxActionsContext @Inject constructor(
         } ?: mediaUseCase.remoteMediaItem(route.id, route.isVideo)
         current.value = opened
         launch { current.collectLatest { it?.let { item -> observeItem(item) } } }
-        ObserveMediaItemsSequence(route.sequence, opened).observe(feedUseCase, mediaUseCase).collect { items ->
+        ObserveMediaItemsSequence(route.sequence, route.sequenceId ?: 0, opened)
+            .observe(feedUseCase, mediaUseCase, localAlbumUseCase, autoAlbumUseCase, userAlbumUseCase).collect { items ->
             if (items.isEmpty()) return@collect navigator.navigateUp()
             val keep = current.value?.id?.key
             val index = items.indexOfFirst { it.id.key == keep }.takeIf { it >= 0 }

@@ -4,6 +4,9 @@ import com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequence
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
+import com.ixdetro.uhuruphotos.feature.album.auto.domain.api.usecase.AutoAlbumUseCase
+import com.ixdetro.uhuruphotos.feature.album.user.domain.api.usecase.UserAlbumUseCase
+import com.ixdetro.uhuruphotos.feature.local.domain.api.usecase.LocalAlbumUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -11,10 +14,22 @@ import kotlinx.coroutines.flow.map
 /** Turns the source that the lightbox was opened with into the media items to swipe through, as they change. */
 internal class ObserveMediaItemsSequence(
     private val sequence: LightboxSequence,
+    private val sequenceId: Int,
     private val openedItem: MediaItemModel,
 ) {
 
-    fun observe(feedUseCase: FeedUseCase, mediaUseCase: MediaUseCase): Flow<List<MediaItemModel>> = when (sequence) {
+    fun observe(
+        feedUseCase: FeedUseCase,
+        mediaUseCase: MediaUseCase,
+        localAlbumUseCase: LocalAlbumUseCase,
+        autoAlbumUseCase: AutoAlbumUseCase,
+        userAlbumUseCase: UserAlbumUseCase,
+    ): Flow<List<MediaItemModel>> = when (sequence) {
+        LightboxSequence.LOCAL_ALBUM -> localAlbumUseCase.observeLocalAlbum(sequenceId).map { it?.second.orEmpty() }
+        LightboxSequence.AUTO_ALBUM ->
+            ObserveMediaItemsSequenceMap3(autoAlbumUseCase.observeAutoAlbum(sequenceId)).map { it.flatMap { day -> day.mediaItems } }
+        LightboxSequence.USER_ALBUM ->
+            ObserveMediaItemsSequenceMap2(userAlbumUseCase.observeUserAlbum(sequenceId)).map { it.flatMap { day -> day.mediaItems } }
         LightboxSequence.SINGLE_ITEM -> ObserveMediaItemsSequenceMap1(flowOf(Unit), LoadMediaItem(openedItem))
         LightboxSequence.FEED -> feedUseCase.observeFeedMedia().map { media ->
             media.mapNotNull { row -> row.photoId?.let { mediaUseCase.remoteMediaItem(it, row.type == VIDEO) } }
