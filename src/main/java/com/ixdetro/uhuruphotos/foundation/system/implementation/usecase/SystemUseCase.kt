@@ -1,9 +1,14 @@
 package com.ixdetro.uhuruphotos.foundation.system.implementation.usecase
 
 import android.content.Context
+import android.os.PowerManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class SystemUseCase @Inject constructor(
     @ApplicationContext private val context: Context,
-) : com.ixdetro.uhuruphotos.foundation.system.api.usecase.SystemUseCase
+) : com.ixdetro.uhuruphotos.foundation.system.api.usecase.SystemUseCase {
+
+    override fun isIgnoringBatteryOptimizations(): Boolean =
+        context.getSystemService(PowerManager::class.java)!!.isIgnoringBatteryOptimizations(context.packageName)
+}

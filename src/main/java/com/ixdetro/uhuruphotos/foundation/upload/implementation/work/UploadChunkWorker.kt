@@ -15,5 +15,9 @@ class UploadChunkWorker @AssistedInject constructor(
     private val foregroundInfoBuilder: ForegroundInfoBuilder,
 ) : CoroutineWorker(context, workerParams) {
 
-    override suspend fun doWork(): Result = TODO("upload")
+    /**
+     * Has no use case, service or repository to do an upload step with: the steps of an upload (its chunks, its
+     * completion) run in [UploadsWorker] through the upload use case, so a request for this worker fails at once.
+     */
+    override suspend fun doWork(): Result = Result.failure()
 }

@@ -2,6 +2,7 @@ package com.ixdetro.uhuruphotos.foundation.upload.implementation.work
 
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
+import androidx.work.workDataOf
 import com.ixdetro.uhuruphotos.foundation.worker.api.usecase.WorkScheduleUseCase
 import javax.inject.Inject
 
@@ -16,6 +17,16 @@ class UploadWorkScheduler @Inject constructor(
             existingWorkPolicy = ExistingWorkPolicy.REPLACE,
             networkRequirement = networkRequirement,
             requiresCharging = requiresCharging,
+        )
+    }
+
+    override fun schedulePostCompletion(id: Long) {
+        workScheduleUseCase.scheduleNow(
+            workName = UploadPostCompletionWorker.workName(id),
+            klass = UploadPostCompletionWorker::class,
+            existingWorkPolicy = ExistingWorkPolicy.KEEP,
+            networkRequirement = NetworkType.CONNECTED,
+            params = workDataOf(UploadPostCompletionWorker.KEY_ID to id),
         )
     }
 }

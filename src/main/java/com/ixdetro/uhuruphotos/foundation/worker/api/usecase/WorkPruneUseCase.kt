@@ -1,3 +1,7 @@
 package com.ixdetro.uhuruphotos.foundation.worker.api.usecase
 
-interface WorkPruneUseCase
+interface WorkPruneUseCase {
+
+    /** Forgets the work that finished (succeeded, failed or cancelled). */
+    fun pruneWork()
+}

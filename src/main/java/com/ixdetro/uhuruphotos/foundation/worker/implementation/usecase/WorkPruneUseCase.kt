@@ -5,4 +5,9 @@ import javax.inject.Inject
 
 class WorkPruneUseCase @Inject constructor(
     private val workManager: WorkManager,
-) : com.ixdetro.uhuruphotos.foundation.worker.api.usecase.WorkPruneUseCase
+) : com.ixdetro.uhuruphotos.foundation.worker.api.usecase.WorkPruneUseCase {
+
+    override fun pruneWork() {
+        workManager.pruneWork()
+    }
+}

@@ -8,12 +8,13 @@ import com.ixdetro.uhuruphotos.feature.settings.view.api.navigation.SettingsNavi
 import com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase.SyncUseCase
 import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
 import com.ixdetro.uhuruphotos.feature.uploads.domain.api.usecase.UploadsUseCase
+import com.ixdetro.uhuruphotos.feature.uploads.view.api.navigation.UploadsNavigationRoute
 import com.ixdetro.uhuruphotos.feature.user.domain.api.usecase.UserUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.view.api.navigation.WelcomeNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import javax.inject.Inject
 
 /** The account overview that the feed, library and discover screens open from their top bar. */
@@ -29,11 +30,14 @@ class AccountOverviewActionsContext @Inject constructor(
     private val userUseCase: UserUseCase,
 ) {
 
-    val state: Flow<AccountOverviewState> = avatarUseCase.getAvatarState().map { AccountOverviewState(it) }
+    val state: Flow<AccountOverviewState> =
+        combine(avatarUseCase.getAvatarState(), syncUseCase.observeSyncEnabled()) { avatar, sync -> AccountOverviewState(avatar, sync) }
 
     suspend fun perform(action: AccountOverviewAction) {
         when (action) {
             AccountOverviewAction.OpenSettings -> navigator.navigateTo(SettingsNavigationRoute)
+            AccountOverviewAction.OpenUploads -> navigator.navigateTo(UploadsNavigationRoute)
+            is AccountOverviewAction.SetCloudSync -> syncUseCase.setSyncEnabled(action.enabled)
             AccountOverviewAction.LogOut -> {
                 authenticationLoginUseCase.logOut()
                 navigator.newRoot(WelcomeNavigationRoute)
@@ -44,7 +48,9 @@ class AccountOverviewActionsContext @Inject constructor(
 
 sealed interface AccountOverviewAction {
     data object OpenSettings : AccountOverviewAction
+    data object OpenUploads : AccountOverviewAction
+    data class SetCloudSync(val enabled: Boolean) : AccountOverviewAction
     data object LogOut : AccountOverviewAction
 }
 
-data class AccountOverviewState(val avatar: AvatarState = AvatarState())
+data class AccountOverviewState(val avatar: AvatarState = AvatarState(), val cloudSyncEnabled: Boolean = false)

@@ -3,11 +3,13 @@ package com.ixdetro.uhuruphotos.feature.account.view.api.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -36,7 +38,18 @@ fun AccountOverviewButton(state: AccountOverviewState, action: (AccountOverviewA
         AlertDialog(
             onDismissRequest = { open = false },
             title = { Text(state.avatar.userName.orEmpty()) },
-            text = { Column { state.avatar.serverUrl?.let { Text(it) } } },
+            text = {
+                Column {
+                    state.avatar.serverUrl?.let { Text(it) }
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(string.enable_cloud_sync), Modifier.weight(1f))
+                        Switch(state.cloudSyncEnabled, { action(AccountOverviewAction.SetCloudSync(it)) })
+                    }
+                    TextButton(onClick = { open = false; action(AccountOverviewAction.OpenUploads) }) {
+                        Text(stringResource(string.uploads))
+                    }
+                }
+            },
             dismissButton = {
                 TextButton(onClick = { open = false; action(AccountOverviewAction.OpenSettings) }) {
                     Text(stringResource(string.settings))

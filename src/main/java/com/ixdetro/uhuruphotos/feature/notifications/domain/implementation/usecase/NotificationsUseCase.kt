@@ -16,4 +16,15 @@ class NotificationsUseCase @Inject constructor(
     override fun requestNotificationPermission() {
         notificationActivityInitializer.requestPermission()
     }
+
+    override fun shouldAskForNotifications(): Boolean =
+        !areNotificationsEnabled() && !preferences.get(NOTIFICATIONS_DECLINED, false)
+
+    override fun declineNotificationsForGood() {
+        preferences.set(NOTIFICATIONS_DECLINED, true)
+    }
+
+    private companion object {
+        const val NOTIFICATIONS_DECLINED = "notificationsDeclinedForGood"
+    }
 }

@@ -1,7 +1,10 @@
 package com.ixdetro.uhuruphotos.feature.notifications.view.implementation.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.notifications.view.api.navigation.NotificationsNavigationRoute
+import com.ixdetro.uhuruphotos.feature.notifications.view.implementation.ui.Notifications
+import com.ixdetro.uhuruphotos.feature.notifications.view.implementation.viewmodel.NotificationsViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -9,6 +12,6 @@ class NotificationsNavigationTarget @Inject constructor() : NavigationTarget<Not
 
     @Composable
     override fun View(route: NotificationsNavigationRoute) {
-        TODO("browse screens")
+        Notifications(hiltViewModel<NotificationsViewModel>()::action)
     }
 }

@@ -1,6 +1,7 @@
 package com.ixdetro.uhuruphotos.feature.notifications.view.implementation.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.ixdetro.uhuruphotos.feature.notifications.view.implementation.seam.NotificationsAction
 import com.ixdetro.uhuruphotos.feature.notifications.view.implementation.seam.NotificationsActionsContext
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -8,4 +9,7 @@ import javax.inject.Inject
 @HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val actionsContext: NotificationsActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    fun action(action: NotificationsAction) = actionsContext.perform(action)
+}

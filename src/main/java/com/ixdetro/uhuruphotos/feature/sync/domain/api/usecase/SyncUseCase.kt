@@ -6,4 +6,6 @@ interface SyncUseCase {
 
     /** Whether the device's media are backed up to the photo server automatically. */
     fun observeSyncEnabled(): Flow<Boolean>
+
+    fun setSyncEnabled(enabled: Boolean)
 }

@@ -18,6 +18,10 @@ class SyncUseCase @Inject constructor(
 
     override fun observeSyncEnabled(): Flow<Boolean> = preferences.observe(SYNC_ENABLED, false)
 
+    override fun setSyncEnabled(enabled: Boolean) {
+        preferences.set(SYNC_ENABLED, enabled)
+    }
+
     private companion object {
         const val SYNC_ENABLED = "cloudSyncEnabled"
     }

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * The "exists" key must be present and non-null, or parsing throws.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteMediaExistsResponseData (
+data class RemoteMediaExistsResponseData (
     @Json(name = "exists") val exists: Boolean
 )

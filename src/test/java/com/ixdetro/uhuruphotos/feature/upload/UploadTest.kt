@@ -1,0 +1,169 @@
+package com.ixdetro.uhuruphotos.feature.upload
+
+import android.net.Uri
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.workDataOf
+import com.ixdetro.uhuruphotos.app.App
+import com.ixdetro.uhuruphotos.app.AppActivity
+import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.ServerUseCase
+import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.AuthTokenType
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.local.LocalMediaItemDetails
+import com.ixdetro.uhuruphotos.feature.db.domain.implementation.DbModule
+import com.ixdetro.uhuruphotos.feature.home.view.implementation.viewmodel.HomeViewModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
+import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUseCase
+import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
+import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
+import com.ixdetro.uhuruphotos.foundation.upload.implementation.work.UploadPostCompletionWorker
+import com.ixdetro.uhuruphotos.foundation.upload.implementation.work.UploadsWorker
+import java.io.File
+import java.time.Duration
+import kotlin.random.Random
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import photoserver.PhotoServer
+import photoserver.uploads
+
+/** Device photos uploaded to the photo-server stand-in from the running app, and cloud sync's scheduling. */
+@RunWith(RobolectricTestRunner::class)
+class UploadTest {
+
+    private val server = PhotoServer().start().apply { addUser("admin", "secret") }
+    private val composeRule = createAndroidComposeRule<AppActivity>()
+
+    /** A login kept from before, in place before the app starts. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val context = RuntimeEnvironment.getApplication()
+            ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
+            val user = server.users.getValue("admin")
+            DbModule().database(context).tokenQueries.run {
+                saveToken(server.token(user, "refresh", Duration.ofDays(1)), AuthTokenType.REFRESH)
+                saveToken(server.token(user, "access", Duration.ofMinutes(5)), AuthTokenType.ACCESS)
+            }
+        }
+    }).around(composeRule)
+
+    private val app get() = composeRule.activity.application as App
+    private val database by lazy { DbModule().database(app) }
+    private val bytes = Random(7).nextBytes(ChunkedSize * 2 + 1000)
+
+    @After
+    fun stopServer() = server.close()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.field(name: String): T = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun awaitText(text: String) =
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private inline fun <reified W : ListenableWorker> runWorker(vararg data: Pair<String, Any>): ListenableWorker.Result =
+        TestListenableWorkerBuilder.from(app, W::class.java).setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setInputData(workDataOf(*data)).build().let { runBlocking { it.startWork().get() } }
+
+    /** A device photo in the local media table, its file where its path says; queued as the feed's selection does. */
+    private fun queuePhoto(): UploadUseCase {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val file = File(app.filesDir, "DCIM/photo.jpg").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+        val uri = Uri.fromFile(file).toString()
+        database.localMediaItemDetailsQueries.insert(LocalMediaItemDetails(
+            1, "photo.jpg", "2024-05-13 10:00:00", 1, "Camera", 10, 10, bytes.size, uri, PhotoServer.md5(bytes),
+            false, null, null, null, file.path, null, null,
+        ))
+        val uploadUseCase = TestListenableWorkerBuilder.from(app, UploadsWorker::class.java)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).build().field<UploadUseCase>("uploadUseCase")
+        uploadUseCase.upload(listOf(MediaIdModel.LocalIdModel(1, 1, false, uri, uri)))
+        return uploadUseCase
+    }
+
+    @Test
+    fun aDevicePhotoGoesInChunksIsProcessedAndShowsAsFinishedInUploads() {
+        queuePhoto()
+        assertEquals(ListenableWorker.Result.success(), runWorker<UploadsWorker>())
+
+        assertEquals(listOf(0L, ChunkedSize.toLong(), 2L * ChunkedSize), server.uploads.chunks.map { it.second })
+        assertEquals(1, server.uploads.chunks.map { it.first }.distinct().size)
+        composeRule.waitUntil(10_000) { runWorker<UploadPostCompletionWorker>(UploadPostCompletionWorker.KEY_ID to 1L) == ListenableWorker.Result.success() }
+        assertEquals(listOf("photo.jpg"), server.photos.map { it.fileName })
+        // and it is in the feed's table of the server's media
+        assertNotNull(database.remoteMediaItemSummaryQueries.get(PhotoServer.md5(bytes)).executeAsOneOrNull())
+
+        awaitText("A")
+        composeRule.onNodeWithText("A").performClick()
+        composeRule.onNodeWithText(text(string.uploads)).performClick()
+        awaitText(text(string.succeeded))
+        composeRule.onNodeWithText("photo.jpg").assertExists()
+        composeRule.onNodeWithText(text(string.clear)).performClick()
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("photo.jpg").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anUploadCutAfterItsFirstChunkGoesOnFromItsOffset() {
+        queuePhoto()
+        server.uploads.chunksBeforeCut = 1
+        assertEquals(ListenableWorker.Result.retry(), runWorker<UploadsWorker>())
+        assertEquals(ChunkedSize.toLong(), database.uploadingMediaItemsQueries.getOffset(1).executeAsOne())
+
+        server.uploads.chunksBeforeCut = Int.MAX_VALUE
+        assertEquals(ListenableWorker.Result.success(), runWorker<UploadsWorker>())
+
+        assertEquals(listOf(0L, ChunkedSize.toLong(), 2L * ChunkedSize), server.uploads.chunks.map { it.second })
+        assertEquals(1, server.uploads.chunks.map { it.first }.distinct().size)
+    }
+
+    @Test
+    fun aPhotoWhoseMd5TheServerHasIsNotSent() {
+        server.addPhoto(bytes, "on the server", null)
+        queuePhoto()
+
+        assertEquals(ListenableWorker.Result.success(), runWorker<UploadsWorker>())
+
+        assertEquals(emptyList<Any>(), server.uploads.chunks)
+        assertEquals(1, server.photos.size)
+    }
+
+    @Test
+    fun aChangeOfTheSyncNetworkSettingSchedulesTheUploadsWithIt() {
+        awaitText("A")
+        composeRule.onNodeWithText("A").performClick()
+        composeRule.onNode(isToggleable()).performClick()
+        composeRule.waitUntil(10_000) { uploadsNetworkType() == NetworkType.UNMETERED }
+
+        ViewModelProvider(composeRule.activity)[HomeViewModel::class.java].field<Any>("homeActionsContext")
+            .field<SettingsUseCase>("settingsUseCase").setCloudSyncNetworkRequirements(NetworkType.CONNECTED)
+
+        composeRule.waitUntil(10_000) { uploadsNetworkType() == NetworkType.CONNECTED }
+    }
+
+    private fun uploadsNetworkType() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(UploadsWorker.WORK_NAME).get()
+        .lastOrNull()?.constraints?.requiredNetworkType
+
+    private companion object {
+        const val ChunkedSize = 1024 * 1024
+    }
+}
