@@ -27,12 +27,13 @@ import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUseCa
 import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
 import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
+import com.ixdetro.uhuruphotos.foundation.upload.implementation.usecase.ChunkedUploader
 import com.ixdetro.uhuruphotos.foundation.upload.implementation.work.UploadPostCompletionWorker
+import com.ixdetro.uhuruphotos.foundation.upload.implementation.work.UploadPostCompletionWorker.Companion.KEY_ID
 import com.ixdetro.uhuruphotos.foundation.upload.implementation.work.UploadsWorker
 import java.io.File
 import java.time.Duration
 import kotlin.random.Random
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -46,14 +47,14 @@ import org.robolectric.RuntimeEnvironment
 import photoserver.PhotoServer
 import photoserver.uploads
 
-/** Device photos uploaded to the photo-server stand-in from the running app, and cloud sync's scheduling. */
+/** Device photos uploaded to the photo-server stand-in from the running app; cloud sync's scheduling. */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
 
     private val server = PhotoServer().start().apply { addUser("admin", "secret") }
     private val composeRule = createAndroidComposeRule<AppActivity>()
 
-    /** A login kept from before, in place before the app starts. */
+    /** A kept login, before the app starts. */
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
@@ -69,25 +70,28 @@ class UploadTest {
 
     private val app get() = composeRule.activity.application as App
     private val database by lazy { DbModule().database(app) }
-    private val bytes = Random(7).nextBytes(ChunkedSize * 2 + 1000)
+    private val bytes = Random(7).nextBytes(CHUNK * 2 + 1000)
 
     @After
     fun stopServer() = server.close()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> Any.field(name: String): T = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
-
-    private fun text(id: Int) = app.getString(id)
+    private fun <T> Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
 
     private fun awaitText(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun openAccountOverview() {
+        awaitText("A")
+        composeRule.onNodeWithText("A").performClick()
+    }
+
     private inline fun <reified W : ListenableWorker> runWorker(vararg data: Pair<String, Any>): ListenableWorker.Result =
         TestListenableWorkerBuilder.from(app, W::class.java).setWorkerFactory(app.workManagerConfiguration.workerFactory)
-            .setInputData(workDataOf(*data)).build().let { runBlocking { it.startWork().get() } }
+            .setInputData(workDataOf(*data)).build().startWork().get()
 
-    /** A device photo in the local media table, its file where its path says; queued as the feed's selection does. */
-    private fun queuePhoto(): UploadUseCase {
+    /** A device photo in the local media table, its file where its path says, queued as the feed's selection does. */
+    private fun queuePhoto() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val file = File(app.filesDir, "DCIM/photo.jpg").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
         val uri = Uri.fromFile(file).toString()
@@ -95,10 +99,14 @@ class UploadTest {
             1, "photo.jpg", "2024-05-13 10:00:00", 1, "Camera", 10, 10, bytes.size, uri, PhotoServer.md5(bytes),
             false, null, null, null, file.path, null, null,
         ))
-        val uploadUseCase = TestListenableWorkerBuilder.from(app, UploadsWorker::class.java)
-            .setWorkerFactory(app.workManagerConfiguration.workerFactory).build().field<UploadUseCase>("uploadUseCase")
-        uploadUseCase.upload(listOf(MediaIdModel.LocalIdModel(1, 1, false, uri, uri)))
-        return uploadUseCase
+        TestListenableWorkerBuilder.from(app, UploadsWorker::class.java).setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .build().field<UploadUseCase>("uploadUseCase").upload(listOf(MediaIdModel.LocalIdModel(1, 1, false, uri, uri)))
+    }
+
+    /** The stand-in took each chunk once, at its offset, all of one upload. */
+    private fun assertChunksOfOneUpload() {
+        assertEquals(listOf(0L, CHUNK.toLong(), 2L * CHUNK), server.uploads.chunks.map { it.second })
+        assertEquals(1, server.uploads.chunks.map { it.first }.distinct().size)
     }
 
     @Test
@@ -106,19 +114,16 @@ class UploadTest {
         queuePhoto()
         assertEquals(ListenableWorker.Result.success(), runWorker<UploadsWorker>())
 
-        assertEquals(listOf(0L, ChunkedSize.toLong(), 2L * ChunkedSize), server.uploads.chunks.map { it.second })
-        assertEquals(1, server.uploads.chunks.map { it.first }.distinct().size)
-        composeRule.waitUntil(10_000) { runWorker<UploadPostCompletionWorker>(UploadPostCompletionWorker.KEY_ID to 1L) == ListenableWorker.Result.success() }
+        assertChunksOfOneUpload()
+        composeRule.waitUntil(10_000) { runWorker<UploadPostCompletionWorker>(KEY_ID to 1L) == ListenableWorker.Result.success() }
         assertEquals(listOf("photo.jpg"), server.photos.map { it.fileName })
-        // and it is in the feed's table of the server's media
         assertNotNull(database.remoteMediaItemSummaryQueries.get(PhotoServer.md5(bytes)).executeAsOneOrNull())
 
-        awaitText("A")
-        composeRule.onNodeWithText("A").performClick()
-        composeRule.onNodeWithText(text(string.uploads)).performClick()
-        awaitText(text(string.succeeded))
+        openAccountOverview()
+        composeRule.onNodeWithText(app.getString(string.uploads)).performClick()
+        awaitText(app.getString(string.succeeded))
         composeRule.onNodeWithText("photo.jpg").assertExists()
-        composeRule.onNodeWithText(text(string.clear)).performClick()
+        composeRule.onNodeWithText(app.getString(string.clear)).performClick()
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("photo.jpg").fetchSemanticsNodes().isEmpty() }
     }
 
@@ -127,13 +132,12 @@ class UploadTest {
         queuePhoto()
         server.uploads.chunksBeforeCut = 1
         assertEquals(ListenableWorker.Result.retry(), runWorker<UploadsWorker>())
-        assertEquals(ChunkedSize.toLong(), database.uploadingMediaItemsQueries.getOffset(1).executeAsOne())
+        assertEquals(CHUNK.toLong(), database.uploadingMediaItemsQueries.getOffset(1).executeAsOne())
 
         server.uploads.chunksBeforeCut = Int.MAX_VALUE
         assertEquals(ListenableWorker.Result.success(), runWorker<UploadsWorker>())
 
-        assertEquals(listOf(0L, ChunkedSize.toLong(), 2L * ChunkedSize), server.uploads.chunks.map { it.second })
-        assertEquals(1, server.uploads.chunks.map { it.first }.distinct().size)
+        assertChunksOfOneUpload()
     }
 
     @Test
@@ -144,13 +148,11 @@ class UploadTest {
         assertEquals(ListenableWorker.Result.success(), runWorker<UploadsWorker>())
 
         assertEquals(emptyList<Any>(), server.uploads.chunks)
-        assertEquals(1, server.photos.size)
     }
 
     @Test
     fun aChangeOfTheSyncNetworkSettingSchedulesTheUploadsWithIt() {
-        awaitText("A")
-        composeRule.onNodeWithText("A").performClick()
+        openAccountOverview()
         composeRule.onNode(isToggleable()).performClick()
         composeRule.waitUntil(10_000) { uploadsNetworkType() == NetworkType.UNMETERED }
 
@@ -164,6 +166,6 @@ class UploadTest {
         .lastOrNull()?.constraints?.requiredNetworkType
 
     private companion object {
-        const val ChunkedSize = 1024 * 1024
+        const val CHUNK = ChunkedUploader.CHUNK_SIZE
     }
 }

@@ -1,7 +1,6 @@
 package com.ixdetro.uhuruphotos.foundation.upload.implementation.repository
 
 import app.cash.sqldelight.coroutines.asFlow
-import app.cash.sqldelight.coroutines.mapToList
 import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.local.LocalMediaItemDetails
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollections
@@ -18,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * The uploads as the database keeps them: per device item the upload id and offset of its file (so that a cut upload
@@ -86,17 +86,20 @@ class UploadRepository @Inject constructor(
     }
 
     fun observeUploads(): Flow<List<UploadItem>> = combine(
-        uploadingMediaItemsQueries.getAll().asFlow().mapToList(Dispatchers.IO),
-        processingMediaItemsQueries.getAll().asFlow().mapToList(Dispatchers.IO),
-    ) { ids, processing ->
-        val processingById = processing.associateBy { it.id }
-        ids.map { id ->
+        uploadingMediaItemsQueries.getAll().asFlow(),
+        processingMediaItemsQueries.getAll().asFlow(),
+    ) { _, _ -> readUploads() }.flowOn(Dispatchers.IO)
+
+    /** The uploads as one read of both tables. */
+    private fun readUploads(): List<UploadItem> = database.transactionWithResult {
+        val processing = processingMediaItemsQueries.getAll().executeAsList().associateBy { it.id }
+        uploadingMediaItemsQueries.getAll().executeAsList().map { id ->
             val local = getLocalItem(id)
             val offset = getOffset(id)
-            val error = processingById[id]?.error?.takeIf { it.isNotEmpty() }
+            val error = processing[id]?.error?.takeIf { it.isNotEmpty() }
             val state = when {
                 error != null -> UploadState.FAILED
-                id in processingById -> UploadState.PROCESSING
+                id in processing -> UploadState.PROCESSING
                 uploadingMediaItemsQueries.isCompleted(id).executeAsOne() -> UploadState.FINISHED
                 offset > 0 -> UploadState.UPLOADING
                 else -> UploadState.QUEUED
