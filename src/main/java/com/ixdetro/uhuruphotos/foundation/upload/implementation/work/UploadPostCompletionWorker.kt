@@ -14,7 +14,7 @@ import dagger.assisted.AssistedInject
 import java.io.IOException
 import retrofit2.HttpException
 
-/** Follows the server's processing of one uploaded device item, asking again later while it goes on. */
+/** Follows the server's processing of one uploaded device item, asking again later while it goes on or can't be asked. */
 @HiltWorker
 class UploadPostCompletionWorker @AssistedInject constructor(
     @Assisted private val context: Context,
@@ -32,7 +32,8 @@ class UploadPostCompletionWorker @AssistedInject constructor(
     } catch (e: IOException) {
         Result.retry()
     } catch (e: HttpException) {
-        Result.retry()
+        // the server refused to tell: its answer is kept as the item's processing error
+        Result.failure()
     }
 
     companion object {
