@@ -11,6 +11,7 @@ import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -72,8 +73,12 @@ class UploadTest {
     private val database by lazy { DbModule().database(app) }
     private val bytes = Random(7).nextBytes(CHUNK * 2 + 1000)
 
+    /** The stand-in stops, and WorkManager is the app's again for the tests that follow. */
     @After
-    fun stopServer() = server.close()
+    fun tearDown() {
+        server.close()
+        WorkManagerImpl.setDelegate(null)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T

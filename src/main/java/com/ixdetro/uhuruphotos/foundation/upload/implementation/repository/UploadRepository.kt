@@ -43,7 +43,7 @@ class UploadRepository @Inject constructor(
     }
 
     fun getPending(): List<Long> = uploadingMediaItemsQueries.getAll().executeAsList()
-        .filterNot { uploadingMediaItemsQueries.isCompleted(it).executeAsOne() }
+        .filter { uploadingMediaItemsQueries.isCompleted(it).executeAsOneOrNull() == false }
 
     fun getOffset(id: Long): Long = uploadingMediaItemsQueries.getOffset(id).executeAsOneOrNull() ?: 0
 
