@@ -79,6 +79,7 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
         installFeedRoutes()
         installAlbumRoutes()
         installMediaRoutes()
+        installUploadRoutes()
     }
 
     fun start(): PhotoServer = apply { http.start() }

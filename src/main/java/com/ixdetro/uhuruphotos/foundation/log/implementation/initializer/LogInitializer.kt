@@ -22,10 +22,13 @@ class LogInitializer @Inject constructor(
     private val settingsUseCase: SettingsUseCase,
 ) : ApplicationCreated {
 
+    /** Kept here: preference listeners are held weakly, so only a referenced scope keeps its collection alive. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     override fun onAppCreated(app: Application) {
         trees.forEach(L::plant)
         L.enabled = settingsUseCase.getLoggingEnabled()
-        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+        scope.launch {
             settingsUseCase.observeLoggingEnabled().collect { L.enabled = it }
         }
     }

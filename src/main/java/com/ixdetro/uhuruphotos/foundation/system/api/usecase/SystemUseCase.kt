@@ -8,4 +8,7 @@ interface SystemUseCase {
 
     /** Memory the app may use, in MB. */
     fun getAvailableMemoryInMb(): Int
+
+    /** Whether the system leaves the app out of its battery optimisations. */
+    fun isIgnoringBatteryOptimizations(): Boolean
 }

@@ -14,8 +14,11 @@ class DownloadInitializer @Inject constructor(
     private val downloadUseCase: DownloadUseCase,
 ) : ApplicationCreated {
 
+    /** Kept here: preference listeners are held weakly, so only a referenced scope keeps its collection alive. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     override fun onAppCreated(app: Application) {
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        scope.launch {
             downloadUseCase.clearFailuresOrCompleted()
         }
     }

@@ -41,6 +41,9 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import android.content.Intent
+import android.provider.Settings
 
 class FeedActionsContext @Inject constructor(
     private val avatarUseCase: AvatarUseCase,
@@ -86,14 +89,25 @@ class FeedActionsContext @Inject constructor(
         selectionList.selectedIds,
         jobsUseCase.observeJobsStatus(),
         settingsUIUseCase.observeShouldShowFeedSyncProgress(),
-        combine(settingsUIUseCase.observeShouldShowLocalSyncProgress(), settingsUIUseCase.observeCollageShape(), ::Pair),
-    ) { feed, selected, jobs, showFeedSync, (showLocalSync, collageShape) ->
-        feed.copy(
-            collageShape = collageShape,
+        combine(
+            settingsUIUseCase.observeShouldShowLocalSyncProgress(), settingsUIUseCase.observeCollageShape(),
+            batteryUseCase.observeShouldShowBatteryOptimizationWarning(), flow { emit(uploadUseCase.canUpload()) },
+        ) { showLocalSync, collageShape, showBatteryWarning, canUpload ->
+            { state: FeedState ->
+                state.copy(
+                    isLocalMediaSyncRunning = showLocalSync && state.isLocalMediaSyncRunning,
+                    collageShape = collageShape,
+                    showBatteryWarning = showBatteryWarning,
+                    canUpload = canUpload,
+                )
+            }
+        },
+    ) { feed, selected, jobs, showFeedSync, display ->
+        display(feed.copy(
             selectedIds = selected,
             isRefreshing = showFeedSync && jobs[Job.FULL_FEED_SYNC]?.status == WorkInfo.State.RUNNING,
-            isLocalMediaSyncRunning = showLocalSync && jobs[Job.LOCAL_MEDIA_SYNC]?.status == WorkInfo.State.RUNNING,
-        )
+            isLocalMediaSyncRunning = jobs[Job.LOCAL_MEDIA_SYNC]?.status == WorkInfo.State.RUNNING,
+        ))
     }
 
     suspend fun perform(action: FeedAction) {
@@ -108,6 +122,13 @@ class FeedActionsContext @Inject constructor(
             FeedAction.ClearSelection -> selectionList.clear()
             FeedAction.DeleteFromDevice ->
                 if (localMediaDeletionUseCase.deleteLocalMediaItems(selectedCels().mapNotNull { it.localId })) selectionList.clear()
+            FeedAction.UploadSelected -> {
+                uploadUseCase.upload(selectedCels().mapNotNull { it.localId })
+                selectionList.clear()
+            }
+            FeedAction.DismissBatteryWarning -> batteryUseCase.dismissBatteryOptimizationWarning()
+            FeedAction.DisableBatteryOptimizations ->
+                navigator.navigateTo(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
             FeedAction.ShareSelected -> {
                 val server = serverUseCase.getServerUrl()?.trimEnd('/')
                 shareUseCase.shareMedia(selectedCels().mapNotNull { it.remoteId }.map { id ->
@@ -157,6 +178,9 @@ sealed interface FeedAction {
     data class LongPressedItem(val id: String) : FeedAction
     data object ClearSelection : FeedAction
     data object DeleteFromDevice : FeedAction
+    data object UploadSelected : FeedAction
+    data object DismissBatteryWarning : FeedAction
+    data object DisableBatteryOptimizations : FeedAction
     data object ShareSelected : FeedAction
     data object DownloadSelected : FeedAction
     data object TrashSelected : FeedAction
@@ -181,4 +205,6 @@ data class FeedState(
     val syncDisplay: FeedMediaItemSyncDisplayState = FeedMediaItemSyncDisplayState.SHOW_NEVER,
     val albums: List<CatalogueAlbum> = emptyList(),
     val collageShape: CollageShape = CollageShape.RECTANGLE,
+    val showBatteryWarning: Boolean = false,
+    val canUpload: Boolean = false,
 )

@@ -20,6 +20,11 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import com.ixdetro.uhuruphotos.foundation.icons.api.R.drawable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.res.painterResource
+import androidx.compose.material.IconButton
+import androidx.compose.material.Icon
 import androidx.compose.foundation.horizontalScroll
 import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
 import androidx.compose.ui.graphics.Shape
@@ -81,6 +86,7 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = list) {
             if (state.isRefreshing) item { LinearProgressIndicator(modifier = Modifier.fillMaxWidth()) }
             if (state.isLocalMediaSyncRunning) item { FeedLocalMediaSyncRunning() }
+            if (state.showBatteryWarning) item { BatteryWarning(action) }
             items(state.memories) { memory ->
                 FeedMemory(memory, { _, cel -> action(FeedAction.SelectedItem(cel.id)) }, {}, rememberScrollState(), state.serverUrl)
             }
@@ -145,6 +151,16 @@ internal val CelState.id: String
         is MediaIdModel.RemoteIdModel -> id.value
     }
 
+/** Background jobs may be stopped while the system optimises the app's battery use. */
+@Composable
+private fun BatteryWarning(action: (FeedAction) -> Unit) = Column(Modifier.padding(8.dp)) {
+    Text(stringResource(R.string.battery_optimizations_warning))
+    Row {
+        TextButton(onClick = { action(FeedAction.DisableBatteryOptimizations) }) { Text(stringResource(R.string.disable_battery_optimizations)) }
+        TextButton(onClick = { action(FeedAction.DismissBatteryWarning) }) { Text(stringResource(R.string.do_not_show_again)) }
+    }
+}
+
 /** What can be done with the selected items: with their server copies, their device copies, or all of them. */
 @Composable
 private fun SelectionActions(state: FeedState, action: (FeedAction) -> Unit) {
@@ -156,6 +172,11 @@ private fun SelectionActions(state: FeedState, action: (FeedAction) -> Unit) {
             TextButton(onClick = { action(FeedAction.TrashSelected) }) { Text(stringResource(R.string.trash)) }
         }
         if (selected.any { it.localId != null }) {
+            if (state.canUpload && selected.any { it.remoteId == null }) {
+                IconButton(onClick = { action(FeedAction.UploadSelected) }) {
+                    Icon(painterResource(drawable.ic_cloud_upload), contentDescription = stringResource(R.string.uploading))
+                }
+            }
             TextButton(onClick = { action(FeedAction.DeleteFromDevice) }) { Text(stringResource(R.string.delete)) }
         }
         AddToAlbumMenu(state.albums, { action(FeedAction.CreateAlbum(it)) }, { action(FeedAction.AddToAlbum(it)) })

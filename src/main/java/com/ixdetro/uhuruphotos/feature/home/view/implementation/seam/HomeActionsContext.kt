@@ -2,6 +2,7 @@ package com.ixdetro.uhuruphotos.feature.home.view.implementation.seam
 
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
 import com.ixdetro.uhuruphotos.feature.notifications.domain.api.usecase.NotificationsUseCase
+import com.ixdetro.uhuruphotos.feature.notifications.view.api.navigation.NotificationsNavigationRoute
 import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUseCase
 import com.ixdetro.uhuruphotos.feature.theme.domain.api.usecase.ThemeUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
@@ -26,8 +27,9 @@ class HomeActionsContext @Inject constructor(
     val authenticationFailed: StateFlow<Boolean> = _authenticationFailed
 
     /**
-     * Home only decides where the user starts: the welcome choices when there is nothing to show yet, else the
-     * feed, behind the biometric check when the settings ask for it. A failed check leaves the user on Home.
+     * Home only decides where the user starts: the welcome choices when there is nothing to show yet, the question
+     * about notifications while they are off and not declined for good, else the feed; the last two behind the
+     * biometric check when the settings ask for it. A failed check leaves the user on Home.
      */
     suspend fun navigateToStart() {
         when {
@@ -35,6 +37,7 @@ class HomeActionsContext @Inject constructor(
             settingsUseCase.getBiometricsRequiredForAppAccess() &&
                 !biometricsUseCase.authenticate(string.authenticate_for_access, string.authenticate_for_access_description) ->
                 _authenticationFailed.value = true
+            notificationsUseCase.shouldAskForNotifications() -> navigator.newRoot(NotificationsNavigationRoute)
             else -> navigator.newRoot(FeedNavigationRoute)
         }
     }

@@ -23,8 +23,11 @@ class SyncInitializer @Inject constructor(
     private val settingsUseCase: SettingsUseCase,
 ) : ApplicationCreated {
 
+    /** Kept here: preference listeners are held weakly, so only a referenced scope keeps its collection alive. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     override fun onAppCreated(app: Application) {
-        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+        scope.launch {
             combine(
                 syncUseCase.observeSyncEnabled(),
                 settingsUseCase.observeCloudSyncNetworkRequirements(),
