@@ -76,6 +76,7 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         installAuthRoutes()
         installAccountRoutes()
+        installBrowseRoutes()
     }
 
     fun start(): PhotoServer = apply { http.start() }

@@ -13,7 +13,17 @@ import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
 import com.ixdetro.uhuruphotos.foundation.ui.api.usecase.UiUseCase
+import com.ixdetro.uhuruphotos.feature.catalogue.auto.view.api.navigation.AutoAlbumsNavigationRoute
+import com.ixdetro.uhuruphotos.feature.catalogue.user.view.api.navigation.UserAlbumsNavigationRoute
+import com.ixdetro.uhuruphotos.feature.db.domain.api.people.People
+import com.ixdetro.uhuruphotos.feature.heatmap.view.api.navigation.HeatMapNavigationRoute
+import com.ixdetro.uhuruphotos.feature.people.view.api.navigation.PeopleNavigationRoute
+import com.ixdetro.uhuruphotos.feature.search.view.api.navigation.SearchNavigationRoute
+import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationRoute
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 class DiscoverActionsContext @Inject constructor(
     private val feedUseCase: FeedUseCase,
@@ -29,4 +39,45 @@ class DiscoverActionsContext @Inject constructor(
     private val userAlbumsUseCase: UserAlbumsUseCase,
     private val autoAlbumsUseCase: AutoAlbumsUseCase,
     private val preferences: Preferences,
+) {
+
+    /** The search suggestions (the recent searches, while the setting allows them), the people, most seen first. */
+    val state: Flow<DiscoverState> = combine(
+        combine(settingsUIUseCase.observeSearchSuggestionsEnabled(), searchUseCase.observeRecentSearchSuggestions()) { enabled, recent ->
+            if (enabled) recent else emptyList()
+        },
+        peopleUseCase.observePeopleByFaceCount(),
+        serverUseCase.observeServerUrl(),
+        settingsUIUseCase.observeShowLibrary(),
+        ::DiscoverState,
+    )
+
+    suspend fun perform(action: DiscoverAction) {
+        when (action) {
+            DiscoverAction.Refresh -> peopleUseCase.refreshPeople()
+            is DiscoverAction.Search -> if (action.query.isNotBlank()) navigator.navigateTo(SearchNavigationRoute(action.query.trim()))
+            is DiscoverAction.Open -> navigator.navigateTo(action.route)
+        }
+    }
+}
+
+data class DiscoverState(
+    val suggestions: List<String> = emptyList(),
+    val people: List<People> = emptyList(),
+    val serverUrl: String? = null,
+    val showLibrary: Boolean = true,
+)
+
+sealed interface DiscoverAction {
+    data object Refresh : DiscoverAction
+    data class Search(val query: String) : DiscoverAction
+    data class Open(val route: NavigationRoute) : DiscoverAction
+}
+
+/** What Discover links to besides a search and a person. */
+val discoverLinks = listOf(
+    PeopleNavigationRoute to string.people,
+    AutoAlbumsNavigationRoute to string.auto_albums,
+    UserAlbumsNavigationRoute to string.user_albums,
+    HeatMapNavigationRoute to string.photo_map,
 )

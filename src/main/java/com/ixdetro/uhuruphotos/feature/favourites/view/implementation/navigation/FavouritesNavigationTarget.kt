@@ -1,14 +1,26 @@
 package com.ixdetro.uhuruphotos.feature.favourites.view.implementation.navigation
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.favourites.view.api.navigation.FavouritesNavigationRoute
+import com.ixdetro.uhuruphotos.feature.favourites.view.implementation.viewmodel.FavouritesViewModel
+import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.Gallery
+import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.state.GalleryDetailsState
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
 import javax.inject.Inject
 
 class FavouritesNavigationTarget @Inject constructor() : NavigationTarget<FavouritesNavigationRoute>(FavouritesNavigationRoute::class) {
 
     @Composable
     override fun View(route: FavouritesNavigationRoute) {
-        TODO("browse screens")
+        val state by hiltViewModel<FavouritesViewModel>().state.collectAsState(GalleryDetailsState())
+        Surface(Modifier.fillMaxSize()) { Gallery(state.copy(title = stringResource(string.favourite_media))) }
     }
 }

@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class FavouritesViewModel @Inject constructor(
     private val favouritesActionsContext: FavouritesActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The page has one gallery. */
+    val state = favouritesActionsContext.gallery.observeDetails(0)
+}

@@ -7,4 +7,10 @@ interface FeedUseCase {
 
     /** The server's media kept in the database, newest first: each item with its collection's date and its position. */
     fun observeFeedMedia(): Flow<List<GetRemoteMediaCollections>>
+
+    /** The server's videos kept in the database, newest first. */
+    fun observeVideos(): Flow<List<GetRemoteMediaCollections>>
+
+    /** The server's media kept in collections without a date. */
+    fun observeUndatedMedia(): Flow<List<GetRemoteMediaCollections>>
 }

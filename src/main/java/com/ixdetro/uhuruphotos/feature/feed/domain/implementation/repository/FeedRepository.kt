@@ -26,4 +26,10 @@ class FeedRepository @Inject constructor(
         .getRemoteMediaCollections(includeNoDates = true, includeDates = true, onlyVideos = false, limit = -1)
         .asFlow()
         .mapToList(Dispatchers.IO)
+
+    /** The items of the collections with ([includeDates]) or without ([includeNoDates]) a date, all or [onlyVideos]. */
+    fun observeRemoteMediaCollections(includeNoDates: Boolean, includeDates: Boolean, onlyVideos: Boolean) = remoteMediaCollectionsQueries
+        .getRemoteMediaCollections(includeNoDates, includeDates, onlyVideos, limit = -1)
+        .asFlow()
+        .mapToList(Dispatchers.IO)
 }

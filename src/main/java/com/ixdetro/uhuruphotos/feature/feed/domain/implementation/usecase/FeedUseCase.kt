@@ -24,4 +24,10 @@ class FeedUseCase @Inject constructor(
 ) : com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase {
 
     override fun observeFeedMedia() = feedRepository.observeRemoteMediaCollections()
+
+    override fun observeVideos() =
+        feedRepository.observeRemoteMediaCollections(includeNoDates = true, includeDates = true, onlyVideos = true)
+
+    override fun observeUndatedMedia() =
+        feedRepository.observeRemoteMediaCollections(includeNoDates = true, includeDates = false, onlyVideos = false)
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
@@ -34,7 +35,7 @@ fun Gallery(state: GalleryDetailsState, modifier: Modifier = Modifier) {
                 val cell = Modifier.padding(1.dp).aspectRatio(1f)
                 when (val id = item.id) {
                     is MediaIdModel.LocalIdModel -> AsyncImage(id.thumbnailUri, item.mediaHash.md5, cell, contentScale = ContentScale.Crop)
-                    is MediaIdModel.RemoteIdModel -> Box(cell.background(Color.LightGray))
+                    is MediaIdModel.RemoteIdModel -> Box(cell.background(Color.LightGray).testTag(id.value))
                 }
             }
         }

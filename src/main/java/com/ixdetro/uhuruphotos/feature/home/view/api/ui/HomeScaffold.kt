@@ -5,8 +5,8 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 
-/** The app's top bar with its logo, over the screen's content. */
+/** The app's top bar with its logo, over the screen's content, and the home tabs below. */
 @Composable
-fun HomeScaffold(content: @Composable (PaddingValues) -> Unit) {
-    Scaffold(topBar = { TopAppBar(title = lambda1, actions = lambda2) }, content = content)
+fun HomeScaffold(showLibrary: Boolean = true, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(topBar = { TopAppBar(title = lambda1, actions = lambda2) }, bottomBar = { HomeNavigationBar(showLibrary) }, content = content)
 }

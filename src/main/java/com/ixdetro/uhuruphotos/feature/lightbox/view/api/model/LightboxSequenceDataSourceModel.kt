@@ -6,4 +6,11 @@ package com.ixdetro.uhuruphotos.feature.lightbox.view.api.model
 interface LightboxSequenceDataSourceModel {
     /** The media of one device folder. */
     data class LocalAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
+
+    /** The media of the browse pages: favourites, hidden, trash, undated and videos. */
+    data object Favourites : LightboxSequenceDataSourceModel
+    data object Hidden : LightboxSequenceDataSourceModel
+    data object Trash : LightboxSequenceDataSourceModel
+    data object Undated : LightboxSequenceDataSourceModel
+    data object Videos : LightboxSequenceDataSourceModel
 }

@@ -3,4 +3,5 @@ package com.ixdetro.uhuruphotos.feature.search.view.api.navigation
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationRoute
 import kotlinx.parcelize.Parcelize
 
-@Parcelize data object SearchNavigationRoute : NavigationRoute
+/** The search for [query]. */
+@Parcelize data class SearchNavigationRoute(val query: String) : NavigationRoute

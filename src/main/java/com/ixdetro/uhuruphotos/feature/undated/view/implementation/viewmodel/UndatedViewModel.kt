@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class UndatedViewModel @Inject constructor(
     private val actionsContext: UndatedActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The page has one gallery. */
+    val state = actionsContext.gallery.observeDetails(0)
+}

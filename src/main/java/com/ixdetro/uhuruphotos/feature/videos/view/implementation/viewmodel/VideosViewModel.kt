@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class VideosViewModel @Inject constructor(
     private val actionsContext: VideosActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The page has one gallery. */
+    val state = actionsContext.gallery.observeDetails(0)
+}

@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase
 
+import com.github.michaelbull.result.Result
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaFolder
@@ -14,4 +15,12 @@ interface MediaUseCase {
      * while it names none), one item per md5 with its sync state, by day, newest first.
      */
     fun observeMedia(folders: Flow<Set<Int>?>): Flow<List<MediaCollectionModel>>
+
+    /** The server's items at or above the user's favourite rating, by day, newest first. */
+    fun observeFavouriteMedia(): Flow<List<MediaCollectionModel>>
+
+    /** The server's hidden items as last fetched, by day, newest first. */
+    fun observeHiddenMedia(): Flow<List<MediaCollectionModel>>
+
+    suspend fun refreshHiddenMedia(): Result<Unit, Throwable>
 }

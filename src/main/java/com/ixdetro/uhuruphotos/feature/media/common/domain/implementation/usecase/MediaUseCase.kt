@@ -1,5 +1,9 @@
 package com.ixdetro.uhuruphotos.feature.media.common.domain.implementation.usecase
 
+import com.github.michaelbull.result.Result
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.toRemoteMediaCollections
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
 import android.content.Context
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
@@ -59,6 +63,16 @@ class MediaUseCase @Inject constructor(
             .groupBy { it.sortableDate?.take(DAY_LENGTH).orEmpty() }
             .map { (day, items) -> MediaCollectionModel(items, displayTitle = day) }
     }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun observeFavouriteMedia(): Flow<List<MediaCollectionModel>> = userUseCase.observeUser()
+        .flatMapLatest { remoteMediaUseCase.observeFavouriteMedia(it?.favoriteMinRating) }
+        .map { items -> items.toRemoteMediaCollections({ it.id }, { it.date }, { it.type }) }
+
+    override fun observeHiddenMedia(): Flow<List<MediaCollectionModel>> = remoteMediaUseCase.observeHiddenMedia()
+        .map { items -> items.toRemoteMediaCollections({ it.id }, { it.date }, { it.type }) }
+
+    override suspend fun refreshHiddenMedia(): Result<Unit, Throwable> = remoteMediaUseCase.refreshHiddenMedia()
 
     /** One item per md5: a device item that the server also holds becomes one item on both. */
     private fun merge(local: List<MediaItemInstanceModel>, remote: List<MediaItemInstanceModel>): List<MediaItemModel> {

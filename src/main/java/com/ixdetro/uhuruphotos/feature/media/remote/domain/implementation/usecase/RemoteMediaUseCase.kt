@@ -1,6 +1,10 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.usecase
 
+import com.github.michaelbull.result.Result
+import com.github.michaelbull.result.runCatching
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemSummaryResponse
 import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repository.RemoteMediaRepository
@@ -21,4 +25,16 @@ class RemoteMediaUseCase @Inject constructor(
 
     override fun observeRemoteMediaCollections(): Flow<List<GetRemoteMediaCollections>> =
         remoteMediaRepository.observeRemoteMediaCollections()
+
+    override fun observeFavouriteMedia(threshold: Int?): Flow<List<RemoteMediaItemSummary>> =
+        remoteMediaRepository.observeFavourites(threshold)
+
+    override fun observeHiddenMedia(): Flow<List<RemoteMediaItemSummary>> = remoteMediaRepository.observeHidden()
+
+    override suspend fun refreshHiddenMedia(): Result<Unit, Throwable> = runCatching { remoteMediaRepository.refreshHidden() }
+
+    override fun insertCollectionIfMissing(date: String?): String = remoteMediaRepository.insertCollectionIfMissing(date)
+
+    override fun insertSummariesIfMissing(items: List<RemoteMediaItemSummaryResponse>) =
+        remoteMediaRepository.insertSummariesIfMissing(items)
 }
