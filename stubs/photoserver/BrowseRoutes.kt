@@ -2,7 +2,8 @@
  * Stand-in photo server: the browse screens' endpoints. The recognised people (each with the photos their face
  * is in), a person's photos, a search over the photos' file names and the names of the people in them, the
  * trashed and the hidden photos, and the restore and delete-for-good of trashed photos. Items are named by their
- * image hash, the md5 of the file followed by the owner's id. Registered by PhotoServer's constructor.
+ * image hash (the md5 of the file), as the feed names them. Registered by PhotoServer's constructor, before the feed's
+ * routes, whose /api/photos/<hash>/ would take /api/photos/hidden/ and the like.
  */
 package photoserver
 
@@ -37,8 +38,8 @@ fun PhotoServer.installBrowseRoutes() {
             val shown = person.photos.filter { user!!.owns(it) && !it.inTrash && !it.hidden }
             mapOf(
                 "id" to person.id, "name" to person.name, "face_count" to shown.size,
-                "face_url" to shown.firstOrNull()?.let { "/media/square_thumbnails/${it.hash}${user!!.id}" },
-                "face_photo_url" to shown.firstOrNull()?.let { it.hash + user!!.id },
+                "face_url" to shown.firstOrNull()?.let { "/media/square_thumbnails/${it.hash}" },
+                "face_photo_url" to shown.firstOrNull()?.hash,
             )
         }))
     }
@@ -62,17 +63,17 @@ fun PhotoServer.installBrowseRoutes() {
     route("POST", "/api/photosedit/setdeleted/") {
         val deleted = json()["deleted"] == true
         val changed = named().onEach { it.inTrash = deleted }
-        json(mapOf("status" to true, "results" to changed.map { it.hash + user!!.id }))
+        json(mapOf("status" to true, "results" to changed.map { it.hash }))
     }
     route("DELETE", "/api/photosedit/delete/") {
         val gone = named().filter { it.inTrash }
         photos.removeAll(gone.toSet())
-        json(mapOf("status" to true, "results" to gone.map { it.hash + user!!.id }))
+        json(mapOf("status" to true, "results" to gone.map { it.hash }))
     }
 }
 
 private fun summaryJson(photo: PhotoServer.Photo, ownerId: Int) = mapOf(
-    "id" to photo.hash + ownerId, "url" to photo.hash + ownerId,
+    "id" to photo.hash, "url" to photo.hash,
     "date" to photo.takenAt?.let { "${it.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)}Z" },
     "aspect_ratio" to 1.0, "type" to if (photo.video) "video" else "image", "rating" to photo.rating,
     "gps_lat" to photo.latitude?.toString(), "gps_lon" to photo.longitude?.toString(), "owner" to mapOf("id" to ownerId),

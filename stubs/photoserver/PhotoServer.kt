@@ -77,6 +77,8 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
         installAuthRoutes()
         installAccountRoutes()
         installBrowseRoutes()
+        installFeedRoutes()
+        installAlbumRoutes()
     }
 
     fun start(): PhotoServer = apply { http.start() }

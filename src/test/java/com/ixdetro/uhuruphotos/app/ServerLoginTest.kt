@@ -1,8 +1,10 @@
 package com.ixdetro.uhuruphotos.app
 
 import android.app.Application
+import android.hardware.biometrics.BiometricManager
 import android.webkit.CookieManager
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,6 +18,7 @@ import com.ixdetro.uhuruphotos.feature.auth.view.api.navigation.WebLoginNavigati
 import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.AuthTokenType
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
 import com.ixdetro.uhuruphotos.feature.db.domain.implementation.DbModule
+import com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase.SettingsUseCase
 import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
 import org.junit.After
@@ -27,8 +30,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import photoserver.PhotoServer
 import java.time.Duration
+import java.time.LocalDateTime
 
 /** Logging in to the photo-server stand-in, and what a kept login does, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,13 +76,15 @@ class ServerLoginTest {
     }
 
     @Test
-    fun goodCredentialsStoreTheTokensLeaveTheServerScreenAndFetchTheProfile() {
+    fun goodCredentialsStoreTheTokensLeaveTheServerScreenAndFetchTheProfileAndFeed() {
+        val photo = server.addPhoto("photo".toByteArray(), "photo.jpg", LocalDateTime.now().minusDays(1))
         logIn("secret")
 
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("A").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, composeRule.onAllNodesWithText(text(string.server_url)).fetchSemanticsNodes().size)
         assertEquals("admin", server.userOf(tokens.getToken(AuthTokenType.REFRESH).executeAsOne(), "refresh")?.username)
         assertEquals("admin", users.getUser().executeAsOne().username)
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithTag(photo.hash).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -123,6 +131,16 @@ class ServerLoginTest {
         composeRule.waitForIdle()
         CookieManager.getInstance().setCookie(server.url, "sessionid=set-by-the-login-page")
         composeRule.waitUntil(10_000) { route().orEmpty().startsWith(FeedNavigationRoute::class.qualifiedName!!) }
+    }
+
+    @Test
+    fun aKeptLoginBehindAFailedBiometricCheckStaysOnHome() {
+        SettingsUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setBiometricsRequiredForAppAccess(true)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        startLoggedIn(server.token(server.users.getValue("admin"), "access", Duration.ofMinutes(5)))
+
+        awaitText(text(string.authenticate_for_access))
+        assertNull(users.getUser().executeAsOneOrNull())
     }
 
     @Test

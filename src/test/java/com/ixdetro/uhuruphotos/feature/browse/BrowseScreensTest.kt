@@ -20,8 +20,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixdetro.uhuruphotos.app.AppActivity
 import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.AuthTokenType
-import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaCollections
-import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
 import com.ixdetro.uhuruphotos.feature.db.domain.implementation.DbModule
 import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
@@ -58,7 +56,7 @@ class BrowseScreensTest {
 
     private fun photo(name: String, day: Int = 1) = server.addPhoto(name.toByteArray(), name, LocalDateTime.of(2024, 5, day, 12, 0))
 
-    private val PhotoServer.Photo.id get() = hash + "1"
+    private val PhotoServer.Photo.id get() = hash
 
     private fun start(vararg tabs: Int) {
         ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
@@ -85,13 +83,6 @@ class BrowseScreensTest {
     }
 
     private fun back() = scenario.onActivity { it.navigator.navigator.navigateUp() }
-
-    private fun seed(id: String, rating: Int, type: String) {
-        database.remoteMediaCollectionsQueries.insertIfMissing(RemoteMediaCollections("2024-05-01", "2024-05-01", null, null, false, 1))
-        database.remoteMediaItemSummaryQueries.insert(
-            RemoteMediaItemSummary(id, null, id, null, "2024-05-01", null, 1f, type, null, rating, null, null, "2024-05-01")
-        )
-    }
 
     @Test
     fun thePeopleListShowsTheServersPeopleAndAPersonTheirPhotos() {
@@ -145,26 +136,27 @@ class BrowseScreensTest {
 
     @Test
     fun favouritesShowOnlyItemsAtTheThresholdAndVideosOnlyVideos() {
-        seed("liked", 4, "image")
-        seed("video", 0, "video")
-        seed("plain", 3, "image")
+        val liked = photo("liked").apply { rating = 4 }
+        val plain = photo("plain").apply { rating = 3 }
+        val video = server.addPhoto(byteArrayOf(1), "video.mp4", LocalDateTime.of(2024, 5, 2, 12, 0), video = true)
         start(string.library, string.favourite_media)
 
-        awaitShown("liked")
-        assertFalse(shown("video") || shown("plain"))
+        awaitShown(liked.id)
+        assertFalse(shown(video.id) || shown(plain.id))
         back()
         tap(string.videos)
-        awaitShown("video")
-        assertFalse(shown("liked") || shown("plain"))
+        awaitShown(video.id)
+        assertFalse(shown(liked.id) || shown(plain.id))
     }
 
     @Test
     fun theLibraryShowsItsTilesAndEachOpensItsScreen() {
         start(string.library)
         await(context.getString(string.auto_albums))
-        // the album catalogues belong to the albums issue
-        listOf(string.people, string.favourite_media, string.hidden_media, string.trash, string.local_albums, string.videos,
-            string.media_without_date, string.photo_map, string.stats).forEach { tile ->
+        listOf(
+            string.auto_albums, string.user_albums, string.people, string.favourite_media, string.hidden_media, string.trash,
+            string.local_albums, string.videos, string.media_without_date, string.photo_map, string.stats,
+        ).forEach { tile ->
             composeRule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(context.getString(tile)))
             tap(tile)
             composeRule.waitUntil(10_000) { !route().contains("Library") }

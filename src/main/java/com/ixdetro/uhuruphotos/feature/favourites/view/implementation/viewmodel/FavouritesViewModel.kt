@@ -10,6 +10,6 @@ class FavouritesViewModel @Inject constructor(
     private val favouritesActionsContext: FavouritesActionsContext,
 ) : ViewModel() {
 
-    /** The page has one gallery. */
-    val state = favouritesActionsContext.gallery.observeDetails(0)
+    /** The page's one gallery, id 0. */
+    val gallery = favouritesActionsContext.gallery
 }

@@ -1,17 +1,14 @@
 package com.ixdetro.uhuruphotos.feature.feed.view.implementation.navigation
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.ixdetro.uhuruphotos.feature.account.view.api.seam.AccountOverviewState
 import com.ixdetro.uhuruphotos.feature.account.view.api.ui.AccountOverviewButton
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.Feed
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.viewmodel.FeedViewModel
-import com.ixdetro.uhuruphotos.feature.home.view.api.ui.HomeScaffold
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
 import javax.inject.Inject
 
@@ -20,11 +17,9 @@ class FeedNavigationTarget @Inject constructor() : NavigationTarget<FeedNavigati
     @Composable
     override fun View(route: FeedNavigationRoute) {
         val viewModel = hiltViewModel<FeedViewModel>()
+        val state by viewModel.state.collectAsState()
         val account by viewModel.accountOverviewState.collectAsState(AccountOverviewState())
-        HomeScaffold { padding ->
-            Box(Modifier.padding(padding)) {
-                AccountOverviewButton(account, viewModel::accountOverviewAction)
-            }
-        }
+        val showLibrary by viewModel.showLibrary.collectAsState(true)
+        Feed(state, viewModel::action, showLibrary) { AccountOverviewButton(account, viewModel::accountOverviewAction) }
     }
 }

@@ -9,9 +9,15 @@ import com.ixdetro.uhuruphotos.feature.battery.domain.api.usecase.BatteryUseCase
 import com.ixdetro.uhuruphotos.feature.catalogue.user.domain.api.usecase.UserAlbumsUseCase
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.usecase.FeedUseCase
 import com.ixdetro.uhuruphotos.feature.feed.domain.api.worker.FeedWorkScheduler
+import com.ixdetro.uhuruphotos.feature.feed.view.api.ui.state.FeedMediaItemSyncDisplayState
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.SelectionList
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.state.MemoryCelState
+import com.ixdetro.uhuruphotos.feature.jobs.domain.api.model.Job
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase.JobsUseCase
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
+import com.ixdetro.uhuruphotos.feature.media.common.view.api.ui.state.CelState
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.usecase.LocalMediaDeletionUseCase
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.worker.LocalMediaWorkScheduler
 import com.ixdetro.uhuruphotos.feature.memories.domain.api.usecase.MemoriesUseCase
@@ -19,11 +25,20 @@ import com.ixdetro.uhuruphotos.feature.settings.domain.api.usecase.SettingsUIUse
 import com.ixdetro.uhuruphotos.feature.sync.domain.api.usecase.SyncUseCase
 import com.ixdetro.uhuruphotos.feature.upload.domain.api.usecase.UploadUseCase
 import com.ixdetro.uhuruphotos.feature.welcome.domain.api.usecase.WelcomeUseCase
+import com.ixdetro.uhuruphotos.feature.welcome.view.api.navigation.WelcomeNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.share.api.usecase.ShareUseCase
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
 import com.ixdetro.uhuruphotos.foundation.ui.api.usecase.UiUseCase
+import androidx.work.WorkInfo
+import com.ixdetro.uhuruphotos.feature.catalogue.domain.api.model.CatalogueAlbum
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.id
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.localId
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 
 class FeedActionsContext @Inject constructor(
     private val avatarUseCase: AvatarUseCase,
@@ -49,4 +64,102 @@ class FeedActionsContext @Inject constructor(
     private val batteryUseCase: BatteryUseCase,
     private val userAlbumsUseCase: UserAlbumsUseCase,
     private val userAlbumUseCase: UserAlbumUseCase,
+) {
+
+    /** The feed as the screen shows it, following the database, the jobs and the selection. */
+    val state: Flow<FeedState> = combine(
+        combine(
+            feedUseCase.observeFeed(), memories(), serverUseCase.observeServerUrl(), settingsUIUseCase.observeFeedMediaItemSyncDisplay(),
+            userAlbumsUseCase.observeUserAlbums(),
+        ) { feed, memories, serverUrl, syncDisplay, albums ->
+            FeedState(
+                isLoading = false,
+                serverUrl = serverUrl,
+                collections = feed.map { FeedCollectionState(it.displayTitle, it.cels()) },
+                memories = memories,
+                syncDisplay = syncDisplay,
+                albums = albums,
+            )
+        },
+        selectionList.selectedIds,
+        jobsUseCase.observeJobsStatus(),
+        settingsUIUseCase.observeShouldShowFeedSyncProgress(),
+        settingsUIUseCase.observeShouldShowLocalSyncProgress(),
+    ) { feed, selected, jobs, showFeedSync, showLocalSync ->
+        feed.copy(
+            selectedIds = selected,
+            isRefreshing = showFeedSync && jobs[Job.FULL_FEED_SYNC]?.status == WorkInfo.State.RUNNING,
+            isLocalMediaSyncRunning = showLocalSync && jobs[Job.LOCAL_MEDIA_SYNC]?.status == WorkInfo.State.RUNNING,
+        )
+    }
+
+    /** Whether the home tabs offer the library. */
+    val showLibrary: Flow<Boolean> = settingsUIUseCase.observeShowLibrary()
+
+    suspend fun perform(action: FeedAction) {
+        when (action) {
+            FeedAction.Refresh -> feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)
+            /* A feed opened with a photo server (e.g. right after the login) fetches what changed there. */
+            FeedAction.Opened -> if (welcomeUseCase.getWelcomeStatus().hasRemoteAccess) feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)
+            is FeedAction.SelectedItem ->
+                if (selectionList.selectedIds.value.isEmpty()) navigator.navigateTo(LightboxNavigationRoute(action.id))
+                else selectionList.toggle(action.id)
+            is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
+            FeedAction.ClearSelection -> selectionList.clear()
+            FeedAction.DeleteFromDevice -> {
+                val selected = selectionList.selectedIds.value
+                val cels = feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in selected }
+                if (localMediaDeletionUseCase.deleteLocalMediaItems(cels.mapNotNull { it.localId })) selectionList.clear()
+            }
+            is FeedAction.CreateAlbum -> {
+                userAlbumUseCase.createUserAlbum(action.name, selectionList.selectedIds.value)
+                selectionList.clear()
+            }
+            is FeedAction.AddToAlbum -> {
+                userAlbumUseCase.addMediaToUserAlbum(action.albumId, selectionList.selectedIds.value)
+                selectionList.clear()
+            }
+            FeedAction.ForgetServer -> {
+                authenticationLoginUseCase.logOut()
+                navigator.newRoot(WelcomeNavigationRoute)
+            }
+        }
+    }
+
+    private fun memories(): Flow<List<MemoryCelState>> = combine(
+        settingsUIUseCase.observeMemoriesEnabled(), memoriesUseCase.observeMemories(),
+    ) { enabled, memories ->
+        if (!enabled) emptyList() else memories.map { (yearsAgo, collection) -> MemoryCelState(yearsAgo, collection.cels()) }
+    }
+
+    private fun MediaCollectionModel.cels() = mediaItems.map { CelState(it) }.toImmutableList()
+}
+
+sealed interface FeedAction {
+    data object Opened : FeedAction
+    data object Refresh : FeedAction
+    data class SelectedItem(val id: String) : FeedAction
+    data class LongPressedItem(val id: String) : FeedAction
+    data object ClearSelection : FeedAction
+    data object DeleteFromDevice : FeedAction
+    data class CreateAlbum(val name: String) : FeedAction
+    data class AddToAlbum(val albumId: Int) : FeedAction
+    data object ForgetServer : FeedAction
+}
+
+data class FeedCollectionState(
+    val title: String,
+    val cels: List<CelState>,
+)
+
+data class FeedState(
+    val isLoading: Boolean = true,
+    val serverUrl: String? = null,
+    val collections: List<FeedCollectionState> = emptyList(),
+    val memories: List<MemoryCelState> = emptyList(),
+    val selectedIds: Set<String> = emptySet(),
+    val isRefreshing: Boolean = false,
+    val isLocalMediaSyncRunning: Boolean = false,
+    val syncDisplay: FeedMediaItemSyncDisplayState = FeedMediaItemSyncDisplayState.SHOW_NEVER,
+    val albums: List<CatalogueAlbum> = emptyList(),
 )

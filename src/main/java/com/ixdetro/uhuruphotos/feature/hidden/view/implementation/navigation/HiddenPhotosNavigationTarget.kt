@@ -1,7 +1,9 @@
 package com.ixdetro.uhuruphotos.feature.hidden.view.implementation.navigation
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.Surface
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -9,7 +11,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.Gallery
+import androidx.lifecycle.viewModelScope
+import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.GalleryPage
 import com.ixdetro.uhuruphotos.feature.hidden.view.api.navigation.HiddenPhotosNavigationRoute
 import com.ixdetro.uhuruphotos.feature.hidden.view.implementation.viewmodel.HiddenPhotosViewModel
 import com.ixdetro.uhuruphotos.foundation.navigation.api.NavigationTarget
@@ -21,8 +24,10 @@ class HiddenPhotosNavigationTarget @Inject constructor() : NavigationTarget<Hidd
     @Composable
     override fun View(route: HiddenPhotosNavigationRoute) {
         val viewModel = hiltViewModel<HiddenPhotosViewModel>()
-        val state by viewModel.state.collectAsState(null)
+        val unlocked by viewModel.unlocked.collectAsState()
         LaunchedEffect(Unit) { viewModel.unlock() }
-        Surface(Modifier.fillMaxSize()) { state?.let { Gallery(it.copy(title = stringResource(string.hidden_media))) } }
+        if (unlocked) Scaffold(topBar = { TopAppBar(title = { Text(stringResource(string.hidden_media)) }) }) {
+            GalleryPage(viewModel.gallery, 0, viewModel.viewModelScope, Modifier.padding(it))
+        }
     }
 }

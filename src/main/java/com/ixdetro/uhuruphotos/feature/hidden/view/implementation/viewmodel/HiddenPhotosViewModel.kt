@@ -2,14 +2,12 @@ package com.ixdetro.uhuruphotos.feature.hidden.view.implementation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.state.GalleryDetailsState
 import com.ixdetro.uhuruphotos.feature.hidden.view.implementation.seam.HiddenPhotosActionsContext
 import com.ixdetro.uhuruphotos.feature.hidden.view.implementation.seam.HiddenPhotosAlbumPageActionsContext
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -18,18 +16,15 @@ class HiddenPhotosViewModel @Inject constructor(
     private val hiddenPhotosActionsContext: HiddenPhotosActionsContext,
 ) : ViewModel() {
 
-    private val unlocked = MutableStateFlow(false)
+    private val unlockedState = MutableStateFlow(false)
 
-    /** The hidden media page, null until the gate lets it show. */
-    val state: Flow<GalleryDetailsState?> =
-        combine(unlocked, hiddenPhotosAlbumPageActionsContext.gallery.observeDetails(0)) { unlocked, page -> page.takeIf { unlocked } }
+    /** Whether the gate lets the hidden media show. */
+    val unlocked: StateFlow<Boolean> = unlockedState
+
+    /** The hidden media page's one gallery, id 0. */
+    val gallery = hiddenPhotosAlbumPageActionsContext.gallery
 
     fun unlock() {
-        viewModelScope.launch {
-            if (!unlocked.value && hiddenPhotosActionsContext.unlock()) {
-                unlocked.value = true
-                hiddenPhotosAlbumPageActionsContext.gallery.refresh(0)
-            }
-        }
+        viewModelScope.launch { if (!unlockedState.value) unlockedState.value = hiddenPhotosActionsContext.unlock() }
     }
 }

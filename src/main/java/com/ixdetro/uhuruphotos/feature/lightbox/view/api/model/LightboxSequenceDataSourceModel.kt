@@ -7,6 +7,12 @@ interface LightboxSequenceDataSourceModel {
     /** The media of one device folder. */
     data class LocalAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
 
+    /** The media of one auto album (event). */
+    data class AutoAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
+
+    /** The media of one user album. */
+    data class UserAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
+
     /** The media of the browse pages: favourites, hidden, trash, undated and videos. */
     data object Favourites : LightboxSequenceDataSourceModel
     data object Hidden : LightboxSequenceDataSourceModel

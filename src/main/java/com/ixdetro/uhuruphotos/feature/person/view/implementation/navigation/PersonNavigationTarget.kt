@@ -40,7 +40,7 @@ class PersonNavigationTarget @Inject constructor() : NavigationTarget<PersonNavi
                         Text(person.name, Modifier.padding(8.dp), style = MaterialTheme.typography.h6)
                     }
                 }
-                Gallery(GalleryDetailsState(clusters = state.media))
+                Gallery(GalleryDetailsState(clusters = state.media), onOpen = viewModel::open)
             }
         }
     }

@@ -2,7 +2,9 @@ package com.ixdetro.uhuruphotos.feature.person.view.implementation.seam
 
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.db.domain.api.people.People
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.people.domain.api.usecase.PeopleUseCase
 import com.ixdetro.uhuruphotos.feature.person.domain.api.usecase.PersonUseCase
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
@@ -27,6 +29,8 @@ class PersonActionsContext @Inject constructor(
         if (peopleUseCase.observePerson(id).first() == null) peopleUseCase.refreshPeople()
         personUseCase.refreshPersonMedia(id)
     }
+
+    fun open(item: MediaItemModel) = navigator.navigateTo(LightboxNavigationRoute(item.mediaHash.hash))
 }
 
 data class PersonState(val person: People? = null, val media: List<MediaCollectionModel> = emptyList(), val serverUrl: String? = null)

@@ -3,6 +3,7 @@ package com.ixdetro.uhuruphotos.feature.person.view.implementation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixdetro.uhuruphotos.feature.person.view.implementation.seam.PersonActionsContext
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -13,6 +14,8 @@ class PersonViewModel @Inject constructor(
 ) : ViewModel() {
 
     fun state(id: Int) = personActionsContext.state(id)
+
+    fun open(item: MediaItemModel) = personActionsContext.open(item)
 
     fun refresh(id: Int) {
         viewModelScope.launch { personActionsContext.refresh(id) }

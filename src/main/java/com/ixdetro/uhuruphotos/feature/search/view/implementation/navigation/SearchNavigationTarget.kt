@@ -49,7 +49,7 @@ class SearchNavigationTarget @Inject constructor() : NavigationTarget<SearchNavi
                     keyboardActions = KeyboardActions(onSearch = { viewModel.search(text) }),
                 )
                 if (state.searching) LinearProgressIndicator(Modifier.fillMaxWidth())
-                Gallery(GalleryDetailsState(clusters = state.results))
+                Gallery(GalleryDetailsState(clusters = state.results), onOpen = viewModel::open)
             }
         }
     }

@@ -1,7 +1,9 @@
 package com.ixdetro.uhuruphotos.feature.search.view.implementation.seam
 
 import com.github.michaelbull.result.onFailure
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.search.domain.api.usecase.SearchUseCase
 import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
@@ -38,6 +40,8 @@ class SearchActionsContext @Inject constructor(
         searchUseCase.search(query.value).onFailure { toaster.show(string.error_searching) }
         searching.value = false
     }
+
+    fun open(item: MediaItemModel) = navigator.navigateTo(LightboxNavigationRoute(item.mediaHash.hash))
 }
 
 data class SearchState(val query: String = "", val results: List<MediaCollectionModel> = emptyList(), val searching: Boolean = false)

@@ -2,15 +2,13 @@ package com.ixdetro.uhuruphotos.feature.trash.view.implementation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixdetro.uhuruphotos.feature.gallery.view.api.ui.state.GalleryDetailsState
 import com.ixdetro.uhuruphotos.feature.trash.view.implementation.seam.TrashAction
 import com.ixdetro.uhuruphotos.feature.trash.view.implementation.seam.TrashActionsContext
 import com.ixdetro.uhuruphotos.feature.trash.view.implementation.seam.TrashAlbumPageActionsContext
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -19,19 +17,16 @@ class TrashViewModel @Inject constructor(
     private val trashAlbumPageActionsContext: TrashAlbumPageActionsContext,
 ) : ViewModel() {
 
-    private val unlocked = MutableStateFlow(false)
+    private val unlockedState = MutableStateFlow(false)
 
-    /** The trash page, null until the gate lets it show. */
-    val state: Flow<GalleryDetailsState?> =
-        combine(unlocked, trashAlbumPageActionsContext.gallery.observeDetails(0)) { unlocked, page -> page.takeIf { unlocked } }
+    /** Whether the gate lets the trash show. */
+    val unlocked: StateFlow<Boolean> = unlockedState
+
+    /** The trash page's one gallery, id 0. */
+    val gallery = trashAlbumPageActionsContext.gallery
 
     fun unlock() {
-        viewModelScope.launch {
-            if (!unlocked.value && trashActionsContext.unlock()) {
-                unlocked.value = true
-                trashAlbumPageActionsContext.gallery.refresh(0)
-            }
-        }
+        viewModelScope.launch { if (!unlockedState.value) unlockedState.value = trashActionsContext.unlock() }
     }
 
     fun action(action: TrashAction, ids: List<String>) {

@@ -10,6 +10,6 @@ class UndatedViewModel @Inject constructor(
     private val actionsContext: UndatedActionsContext,
 ) : ViewModel() {
 
-    /** The page has one gallery. */
-    val state = actionsContext.gallery.observeDetails(0)
+    /** The page's one gallery, id 0. */
+    val gallery = actionsContext.gallery
 }

@@ -10,6 +10,6 @@ class VideosViewModel @Inject constructor(
     private val actionsContext: VideosActionsContext,
 ) : ViewModel() {
 
-    /** The page has one gallery. */
-    val state = actionsContext.gallery.observeDetails(0)
+    /** The page's one gallery, id 0. */
+    val gallery = actionsContext.gallery
 }

@@ -16,6 +16,12 @@ interface MediaUseCase {
      */
     fun observeMedia(folders: Flow<Set<Int>?>): Flow<List<MediaCollectionModel>>
 
+    /** Fetches and stores the details of the server's item [id] unless they are stored already. */
+    suspend fun refreshDetailsNowIfMissing(id: String)
+
+    /** The title of a collection of media of [date] (a server date): its day in the display format. */
+    fun collectionDisplayTitle(date: String?): String
+
     /** The server's items at or above the user's favourite rating, by day, newest first. */
     fun observeFavouriteMedia(): Flow<List<MediaCollectionModel>>
 

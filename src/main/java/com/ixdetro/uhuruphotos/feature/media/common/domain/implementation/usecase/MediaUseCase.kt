@@ -34,6 +34,10 @@ class MediaUseCase @Inject constructor(
     @ApplicationContext private val context: Context,
 ) : com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase {
 
+    override suspend fun refreshDetailsNowIfMissing(id: String) = remoteMediaUseCase.refreshDetailsNowIfMissing(id)
+
+    override fun collectionDisplayTitle(date: String?): String = dateDisplayer.dateString(date)
+
     override fun observeLocalAlbums(): Flow<List<Pair<LocalMediaFolder, List<MediaItemModel>>>> = observeLocalInstances()
 
     private fun observeLocalInstances(): Flow<List<Pair<LocalMediaFolder, List<MediaItemInstanceModel>>>> =

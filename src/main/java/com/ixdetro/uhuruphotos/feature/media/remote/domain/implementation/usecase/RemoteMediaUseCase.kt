@@ -23,6 +23,28 @@ class RemoteMediaUseCase @Inject constructor(
     private val db: Database,
 ) : com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase {
 
+    override fun replaceSummaries(containerId: String, summaries: List<RemoteMediaItemSummaryResponse>) {
+        db.transaction {
+            remoteMediaItemSummaryQueries.deletePhotoSummariesforAlbum(containerId)
+            summaries.forEach {
+                remoteMediaItemSummaryQueries.insert(
+                    RemoteMediaItemSummary(
+                        it.id, it.dominantColor, it.url, it.location, it.date, it.birthTime, it.aspectRatio,
+                        it.type, it.videoLength, it.rating, it.gpsLat, it.gpsLon, containerId,
+                    )
+                )
+            }
+        }
+    }
+
+    override fun deleteSummaries(containerId: String) {
+        remoteMediaItemSummaryQueries.deletePhotoSummariesforAlbum(containerId)
+    }
+
+    override suspend fun refreshDetailsNowIfMissing(id: String) {
+        if (!remoteMediaRepository.hasDetails(id)) remoteMediaRepository.refreshDetails(id)
+    }
+
     override fun observeRemoteMediaCollections(): Flow<List<GetRemoteMediaCollections>> =
         remoteMediaRepository.observeRemoteMediaCollections()
 
