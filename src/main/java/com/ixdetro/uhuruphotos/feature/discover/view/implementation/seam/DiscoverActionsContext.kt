@@ -13,6 +13,8 @@ import com.ixdetro.uhuruphotos.foundation.navigation.api.Navigator
 import com.ixdetro.uhuruphotos.foundation.preferences.api.Preferences
 import com.ixdetro.uhuruphotos.foundation.toaster.api.usecase.ToasterUseCase
 import com.ixdetro.uhuruphotos.foundation.ui.api.usecase.UiUseCase
+import com.ixdetro.uhuruphotos.feature.album.auto.view.api.navigation.AutoAlbumNavigationRoute
+import com.ixdetro.uhuruphotos.feature.album.user.view.api.navigation.UserAlbumNavigationRoute
 import com.ixdetro.uhuruphotos.feature.catalogue.auto.view.api.navigation.AutoAlbumsNavigationRoute
 import com.ixdetro.uhuruphotos.feature.catalogue.user.view.api.navigation.UserAlbumsNavigationRoute
 import com.ixdetro.uhuruphotos.feature.db.domain.api.people.People
@@ -41,7 +43,10 @@ class DiscoverActionsContext @Inject constructor(
     private val preferences: Preferences,
 ) {
 
-    /** The search suggestions (the recent searches, while the setting allows them), the people, most seen first. */
+    /**
+     * The search suggestions (the recent searches, while the setting allows them), the people, most seen first,
+     * and the newest auto and user albums.
+     */
     val state: Flow<DiscoverState> = combine(
         combine(settingsUIUseCase.observeSearchSuggestionsEnabled(), searchUseCase.observeRecentSearchSuggestions()) { enabled, recent ->
             if (enabled) recent else emptyList()
@@ -49,15 +54,29 @@ class DiscoverActionsContext @Inject constructor(
         peopleUseCase.observePeopleByFaceCount(),
         serverUseCase.observeServerUrl(),
         settingsUIUseCase.observeShowLibrary(),
+        combine(autoAlbumsUseCase.observeAutoAlbums(), userAlbumsUseCase.observeUserAlbums()) { auto, user ->
+            val albums: List<Pair<NavigationRoute, String>> =
+                auto.take(ALBUMS_SHOWN).map { AutoAlbumNavigationRoute(it.id) to it.title.orEmpty() } +
+                    user.take(ALBUMS_SHOWN).map { UserAlbumNavigationRoute(it.id) to it.title.orEmpty() }
+            albums
+        },
         ::DiscoverState,
     )
 
     suspend fun perform(action: DiscoverAction) {
         when (action) {
-            DiscoverAction.Refresh -> peopleUseCase.refreshPeople()
+            DiscoverAction.Refresh -> {
+                peopleUseCase.refreshPeople()
+                autoAlbumsUseCase.refreshAutoAlbums()
+                userAlbumsUseCase.refreshUserAlbums()
+            }
             is DiscoverAction.Search -> if (action.query.isNotBlank()) navigator.navigateTo(SearchNavigationRoute(action.query.trim()))
             is DiscoverAction.Open -> navigator.navigateTo(action.route)
         }
+    }
+
+    private companion object {
+        const val ALBUMS_SHOWN = 10
     }
 }
 
@@ -66,6 +85,7 @@ data class DiscoverState(
     val people: List<People> = emptyList(),
     val serverUrl: String? = null,
     val showLibrary: Boolean = true,
+    val albums: List<Pair<NavigationRoute, String>> = emptyList(),
 )
 
 sealed interface DiscoverAction {

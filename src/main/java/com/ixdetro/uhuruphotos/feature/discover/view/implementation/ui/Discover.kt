@@ -34,7 +34,7 @@ import com.ixdetro.uhuruphotos.feature.people.view.api.ui.PersonImage
 import com.ixdetro.uhuruphotos.feature.person.view.api.navigation.PersonNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
 
-/** Discover: the search field with its suggestions, the people, and the links to albums and the map. */
+/** Discover: the search field with its suggestions, the people, the newest albums, and the links to the catalogues and the map. */
 @Composable
 internal fun Discover(state: DiscoverState, action: (DiscoverAction) -> Unit, accountOverview: @Composable () -> Unit) {
     var query by rememberSaveable { mutableStateOf("") }
@@ -67,6 +67,13 @@ internal fun Discover(state: DiscoverState, action: (DiscoverAction) -> Unit, ac
                             PersonImage(person, state.serverUrl)
                             Text(person.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         }
+                    }
+                }
+            }
+            item {
+                LazyRow {
+                    items(state.albums) { (route, title) ->
+                        Text(title, Modifier.clickable { action(DiscoverAction.Open(route)) }.padding(8.dp))
                     }
                 }
             }
