@@ -1,9 +1,9 @@
 /*
  * Stand-in photo server: the browse screens' endpoints. The recognised people (each with the photos their face
- * is in), a person's photos, a search over the photos' file names and the names of the people in them, the
- * trashed and the hidden photos, and the restore and delete-for-good of trashed photos. Items are named by their
- * image hash (the md5 of the file), as the feed names them. Registered by PhotoServer's constructor, before the feed's
- * routes, whose /api/photos/<hash>/ would take /api/photos/hidden/ and the like.
+ * is in), a person's photos, a search over the photos' file names and the names of the people in them, and the
+ * trashed and the hidden photos (restore and delete for good are the media routes'). Items are named by their
+ * image hash (the md5 of the file), as the feed names them. Registered by PhotoServer's constructor, before the
+ * feed's and the media routes, whose /api/photos/<hash>/ would take /api/photos/hidden/ and the like.
  */
 package photoserver
 
@@ -27,11 +27,6 @@ fun PhotoServer.installBrowseRoutes() {
     fun PhotoServer.Call.visible() = photos.filter { user!!.owns(it) && !it.inTrash && !it.hidden }
     fun PhotoServer.Call.summaries(photos: List<PhotoServer.Photo>) =
         json(mapOf("results" to photos.sortedByDescending { it.takenAt }.map { summaryJson(it, user!!.id) }))
-    fun PhotoServer.Call.named(): List<PhotoServer.Photo> {
-        @Suppress("UNCHECKED_CAST")
-        val hashes = (json()["image_hashes"] as? List<String>).orEmpty()
-        return photos.filter { photo -> user!!.owns(photo) && hashes.any { it.startsWith(photo.hash) } }
-    }
 
     route("GET", "/api/persons/") {
         json(mapOf("results" to people.map { person ->
@@ -59,16 +54,6 @@ fun PhotoServer.installBrowseRoutes() {
     }
     route("GET", "/api/photos/hidden/") {
         summaries(photos.filter { user!!.owns(it) && it.hidden && !it.inTrash })
-    }
-    route("POST", "/api/photosedit/setdeleted/") {
-        val deleted = json()["deleted"] == true
-        val changed = named().onEach { it.inTrash = deleted }
-        json(mapOf("status" to true, "results" to changed.map { it.hash }))
-    }
-    route("DELETE", "/api/photosedit/delete/") {
-        val gone = named().filter { it.inTrash }
-        photos.removeAll(gone.toSet())
-        json(mapOf("status" to true, "results" to gone.map { it.hash }))
     }
 }
 

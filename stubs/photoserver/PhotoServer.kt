@@ -79,6 +79,7 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
         installBrowseRoutes()
         installFeedRoutes()
         installAlbumRoutes()
+        installMediaRoutes()
     }
 
     fun start(): PhotoServer = apply { http.start() }
@@ -89,7 +90,7 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
         User(users.size + 1, username, password, "$username@localhost").also { users[username] = it }
 
     fun addPhoto(bytes: ByteArray, fileName: String, takenAt: LocalDateTime?, owner: String = users.keys.first(), video: Boolean = false): Photo =
-        Photo(md5(bytes), fileName, bytes, takenAt, owner, video = video).also { photos += it }
+        Photo(md5(bytes) + users.getValue(owner).id, fileName, bytes, takenAt, owner, video = video).also { photos += it }
 
     fun route(method: String, path: String, authenticated: Boolean = true, handler: Call.() -> Reply) {
         routes += Route(method, Regex(path), authenticated, handler)

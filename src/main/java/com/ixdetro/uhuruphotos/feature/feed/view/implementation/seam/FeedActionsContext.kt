@@ -34,6 +34,8 @@ import androidx.work.WorkInfo
 import com.ixdetro.uhuruphotos.feature.catalogue.domain.api.model.CatalogueAlbum
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.id
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.localId
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.remoteId
+import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
@@ -84,9 +86,10 @@ class FeedActionsContext @Inject constructor(
         selectionList.selectedIds,
         jobsUseCase.observeJobsStatus(),
         settingsUIUseCase.observeShouldShowFeedSyncProgress(),
-        settingsUIUseCase.observeShouldShowLocalSyncProgress(),
-    ) { feed, selected, jobs, showFeedSync, showLocalSync ->
+        combine(settingsUIUseCase.observeShouldShowLocalSyncProgress(), settingsUIUseCase.observeCollageShape(), ::Pair),
+    ) { feed, selected, jobs, showFeedSync, (showLocalSync, collageShape) ->
         feed.copy(
+            collageShape = collageShape,
             selectedIds = selected,
             isRefreshing = showFeedSync && jobs[Job.FULL_FEED_SYNC]?.status == WorkInfo.State.RUNNING,
             isLocalMediaSyncRunning = showLocalSync && jobs[Job.LOCAL_MEDIA_SYNC]?.status == WorkInfo.State.RUNNING,
@@ -106,10 +109,20 @@ class FeedActionsContext @Inject constructor(
                 else selectionList.toggle(action.id)
             is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
             FeedAction.ClearSelection -> selectionList.clear()
-            FeedAction.DeleteFromDevice -> {
-                val selected = selectionList.selectedIds.value
-                val cels = feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in selected }
-                if (localMediaDeletionUseCase.deleteLocalMediaItems(cels.mapNotNull { it.localId })) selectionList.clear()
+            FeedAction.DeleteFromDevice ->
+                if (localMediaDeletionUseCase.deleteLocalMediaItems(selectedCels().mapNotNull { it.localId })) selectionList.clear()
+            FeedAction.ShareSelected -> {
+                val server = serverUseCase.getServerUrl()?.trimEnd('/')
+                shareUseCase.shareMedia(selectedCels().mapNotNull { it.remoteId }.map { id ->
+                    "$server/media/${if (id.isVideo) "video" else "photos"}/${id.value}"
+                })
+            }
+            FeedAction.DownloadSelected -> selectedCels().mapNotNull { it.remoteId }.forEach {
+                downloadUseCase.downloadOriginal(it.value, it.isVideo)
+            }
+            FeedAction.TrashSelected -> {
+                selectedCels().mapNotNull { it.remoteId }.forEach { mediaUseCase.trashRemoteMediaItem(it.value) }
+                selectionList.clear()
             }
             is FeedAction.CreateAlbum -> {
                 userAlbumUseCase.createUserAlbum(action.name, selectionList.selectedIds.value)
@@ -124,6 +137,11 @@ class FeedActionsContext @Inject constructor(
                 navigator.newRoot(WelcomeNavigationRoute)
             }
         }
+    }
+
+    private suspend fun selectedCels(): List<CelState> {
+        val selected = selectionList.selectedIds.value
+        return feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in selected }
     }
 
     private fun memories(): Flow<List<MemoryCelState>> = combine(
@@ -142,6 +160,9 @@ sealed interface FeedAction {
     data class LongPressedItem(val id: String) : FeedAction
     data object ClearSelection : FeedAction
     data object DeleteFromDevice : FeedAction
+    data object ShareSelected : FeedAction
+    data object DownloadSelected : FeedAction
+    data object TrashSelected : FeedAction
     data class CreateAlbum(val name: String) : FeedAction
     data class AddToAlbum(val albumId: Int) : FeedAction
     data object ForgetServer : FeedAction
@@ -162,4 +183,5 @@ data class FeedState(
     val isLocalMediaSyncRunning: Boolean = false,
     val syncDisplay: FeedMediaItemSyncDisplayState = FeedMediaItemSyncDisplayState.SHOW_NEVER,
     val albums: List<CatalogueAlbum> = emptyList(),
+    val collageShape: CollageShape = CollageShape.RECTANGLE,
 )

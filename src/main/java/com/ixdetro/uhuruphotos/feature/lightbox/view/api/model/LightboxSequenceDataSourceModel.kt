@@ -20,3 +20,9 @@ interface LightboxSequenceDataSourceModel {
     data object Undated : LightboxSequenceDataSourceModel
     data object Videos : LightboxSequenceDataSourceModel
 }
+
+/** The sources that the lightbox route carries: the opened item alone, or the feed around it. */
+enum class LightboxSequence : LightboxSequenceDataSourceModel {
+    SINGLE_ITEM,
+    FEED,
+}

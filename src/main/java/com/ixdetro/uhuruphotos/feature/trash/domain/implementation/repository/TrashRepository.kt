@@ -6,7 +6,6 @@ import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetTrash
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrash
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaTrashQueries
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.RemoteMediaUseCase
-import com.ixdetro.uhuruphotos.feature.trash.domain.implementation.service.http.TrashRequest
 import com.ixdetro.uhuruphotos.feature.trash.domain.implementation.service.http.TrashService
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -38,14 +37,8 @@ class TrashRepository @Inject constructor(
         }
     }
 
-    /** Restored on the server, the items move back to the kept media. */
-    suspend fun restore(ids: List<String>) {
-        trashService.setDeleted(TrashRequest(ids, deleted = false))
-        remoteMediaTrashQueries.transaction { ids.forEach(remoteMediaTrashQueries::moveToSummaries) }
-    }
+    /** The items move back to the kept media at once, and on the server through their work. */
+    fun restore(ids: List<String>) = ids.forEach(remoteMediaUseCase::restoreMediaItem)
 
-    suspend fun delete(ids: List<String>) {
-        trashService.delete(TrashRequest(ids))
-        remoteMediaTrashQueries.transaction { ids.forEach(remoteMediaTrashQueries::delete) }
-    }
+    fun delete(ids: List<String>) = ids.forEach(remoteMediaUseCase::deleteMediaItemPermanently)
 }

@@ -22,6 +22,12 @@ interface MediaUseCase {
     /** The title of a collection of media of [date] (a server date): its day in the display format. */
     fun collectionDisplayTitle(date: String?): String
 
+    /** The server item [id] as a media item, its md5 told apart from the user's id in its hash. */
+    suspend fun remoteMediaItem(id: String, isVideo: Boolean): MediaItemModel
+
+    /** Moves the server's item [id] to the trash (the database at once, then the server). */
+    fun trashRemoteMediaItem(id: String)
+
     /** The server's items at or above the user's favourite rating, by day, newest first. */
     fun observeFavouriteMedia(): Flow<List<MediaCollectionModel>>
 

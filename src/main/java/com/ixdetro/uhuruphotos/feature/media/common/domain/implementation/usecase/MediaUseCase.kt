@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 
 class MediaUseCase @Inject constructor(
     private val localMediaUseCase: LocalMediaUseCase,
@@ -97,4 +98,11 @@ class MediaUseCase @Inject constructor(
         const val MD5_LENGTH = 32
         const val DAY_LENGTH = "yyyy-MM-dd".length
     }
+    override fun trashRemoteMediaItem(id: String) = remoteMediaUseCase.trashMediaItem(id)
+
+    override suspend fun remoteMediaItem(id: String, isVideo: Boolean): MediaItemModel = MediaItemInstanceModel(
+        id = MediaIdModel.RemoteIdModel(id, isVideo),
+        mediaHash = userUseCase.observeUser().first()?.let { MediaItemHashModel.fromRemoteMediaHash(id, it.id) }
+            ?: MediaItemHashModel(md5 = id, hash = id),
+    )
 }
