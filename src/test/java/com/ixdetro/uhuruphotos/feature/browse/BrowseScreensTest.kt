@@ -7,7 +7,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -72,7 +72,7 @@ class BrowseScreensTest {
 
     private fun tap(id: Int) = context.getString(id).let { await(it); composeRule.onAllNodesWithText(it).onLast().performClick() }
 
-    private fun shown(id: String) = composeRule.onAllNodesWithTag(id).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(id: String) = composeRule.onAllNodesWithContentDescription(id).fetchSemanticsNodes().isNotEmpty()
 
     private fun awaitShown(vararg ids: String) = composeRule.waitUntil(10_000) { ids.all(::shown) }
 
