@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class FavouritesViewModel @Inject constructor(
     private val favouritesActionsContext: FavouritesActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The page's one gallery, id 0. */
+    val gallery = favouritesActionsContext.gallery
+}

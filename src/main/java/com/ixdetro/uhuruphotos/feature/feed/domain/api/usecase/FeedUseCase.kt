@@ -17,4 +17,10 @@ interface FeedUseCase {
 
     /** The ids of every stored item of the server in the feed. */
     fun getRemoteMediaItemIds(): List<String>
+
+    /** The server's videos kept in the database, newest first. */
+    fun observeVideos(): Flow<List<GetRemoteMediaCollections>>
+
+    /** The server's media kept in collections without a date. */
+    fun observeUndatedMedia(): Flow<List<GetRemoteMediaCollections>>
 }

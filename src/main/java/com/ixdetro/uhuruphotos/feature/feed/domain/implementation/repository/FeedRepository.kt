@@ -79,4 +79,10 @@ class FeedRepository @Inject constructor(
     private companion object {
         const val NO_LIMIT = -1L
     }
+
+    /** The items of the collections with ([includeDates]) or without ([includeNoDates]) a date, all or [onlyVideos]. */
+    fun observeRemoteMediaCollections(includeNoDates: Boolean, includeDates: Boolean, onlyVideos: Boolean) = remoteMediaCollectionsQueries
+        .getRemoteMediaCollections(includeNoDates, includeDates, onlyVideos, limit = -1)
+        .asFlow()
+        .mapToList(Dispatchers.IO)
 }

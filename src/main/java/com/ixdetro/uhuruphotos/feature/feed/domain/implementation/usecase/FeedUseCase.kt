@@ -34,4 +34,10 @@ class FeedUseCase @Inject constructor(
         }
 
     override fun getRemoteMediaItemIds(): List<String> = feedRepository.getRemoteMediaItemIds()
+
+    override fun observeVideos() =
+        feedRepository.observeRemoteMediaCollections(includeNoDates = true, includeDates = true, onlyVideos = true)
+
+    override fun observeUndatedMedia() =
+        feedRepository.observeRemoteMediaCollections(includeNoDates = true, includeDates = false, onlyVideos = false)
 }

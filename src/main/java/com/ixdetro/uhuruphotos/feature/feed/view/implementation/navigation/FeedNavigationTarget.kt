@@ -19,6 +19,7 @@ class FeedNavigationTarget @Inject constructor() : NavigationTarget<FeedNavigati
         val viewModel = hiltViewModel<FeedViewModel>()
         val state by viewModel.state.collectAsState()
         val account by viewModel.accountOverviewState.collectAsState(AccountOverviewState())
-        Feed(state, viewModel::action) { AccountOverviewButton(account, viewModel::accountOverviewAction) }
+        val showLibrary by viewModel.showLibrary.collectAsState(true)
+        Feed(state, viewModel::action, showLibrary) { AccountOverviewButton(account, viewModel::accountOverviewAction) }
     }
 }

@@ -110,6 +110,9 @@ class FeedActionsContext @Inject constructor(
         ))
     }
 
+    /** Whether the home tabs offer the library. */
+    val showLibrary: Flow<Boolean> = settingsUIUseCase.observeShowLibrary()
+
     suspend fun perform(action: FeedAction) {
         when (action) {
             FeedAction.Refresh -> feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)

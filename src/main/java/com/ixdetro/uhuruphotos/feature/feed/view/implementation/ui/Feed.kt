@@ -48,6 +48,7 @@ import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdMode
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemGroupModel
 import com.ixdetro.uhuruphotos.feature.media.common.view.api.ui.state.CelState
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.thumbnailUrl
+import com.ixdetro.uhuruphotos.feature.home.view.api.ui.HomeNavigationBar
 import com.ixdetro.uhuruphotos.foundation.image.api.LocalThumbnailImageLoader
 import com.ixdetro.uhuruphotos.foundation.strings.api.R
 import com.ixdetro.uhuruphotos.foundation.ui.api.ui.Logo
@@ -57,7 +58,7 @@ import com.ixdetro.uhuruphotos.foundation.ui.api.ui.Logo
  * the memories, then each day of media, newest first, with its thumbnails.
  */
 @Composable
-internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOverview: @Composable () -> Unit) {
+internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, showLibrary: Boolean, accountOverview: @Composable () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -75,7 +76,7 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, accountOvervie
                 },
             )
         },
-        bottomBar = { if (state.selectedIds.isNotEmpty()) SelectionActions(state, action) },
+        bottomBar = { if (state.selectedIds.isNotEmpty()) SelectionActions(state, action) else HomeNavigationBar(showLibrary) },
     ) { padding ->
         val list = rememberLazyListState()
         val showSyncState = when (state.syncDisplay) {

@@ -24,6 +24,8 @@ class FeedViewModel @Inject constructor(
 
     val accountOverviewState = accountOverviewActionsContext.state
 
+    val showLibrary = feedActionsContext.showLibrary
+
     init {
         action(FeedAction.Opened)
     }

@@ -12,6 +12,13 @@ interface LightboxSequenceDataSourceModel {
 
     /** The media of one user album. */
     data class UserAlbum(val albumId: Int) : LightboxSequenceDataSourceModel
+
+    /** The media of the browse pages: favourites, hidden, trash, undated and videos. */
+    data object Favourites : LightboxSequenceDataSourceModel
+    data object Hidden : LightboxSequenceDataSourceModel
+    data object Trash : LightboxSequenceDataSourceModel
+    data object Undated : LightboxSequenceDataSourceModel
+    data object Videos : LightboxSequenceDataSourceModel
 }
 
 /** The sources that the lightbox route carries: the opened item alone, the feed around it, or an album (by the route's id). */

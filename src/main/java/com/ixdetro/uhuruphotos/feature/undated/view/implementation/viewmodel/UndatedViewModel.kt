@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class UndatedViewModel @Inject constructor(
     private val actionsContext: UndatedActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The page's one gallery, id 0. */
+    val gallery = actionsContext.gallery
+}

@@ -8,4 +8,8 @@ import javax.inject.Inject
 @HiltViewModel
 class VideosViewModel @Inject constructor(
     private val actionsContext: VideosActionsContext,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The page's one gallery, id 0. */
+    val gallery = actionsContext.gallery
+}

@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase
 
+import com.github.michaelbull.result.Result
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaFolder
@@ -26,4 +27,12 @@ interface MediaUseCase {
 
     /** Moves the server's item [id] to the trash (the database at once, then the server). */
     fun trashRemoteMediaItem(id: String)
+
+    /** The server's items at or above the user's favourite rating, by day, newest first. */
+    fun observeFavouriteMedia(): Flow<List<MediaCollectionModel>>
+
+    /** The server's hidden items as last fetched, by day, newest first. */
+    fun observeHiddenMedia(): Flow<List<MediaCollectionModel>>
+
+    suspend fun refreshHiddenMedia(): Result<Unit, Throwable>
 }

@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase
 
+import com.github.michaelbull.result.Result
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemDetails
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
@@ -35,4 +36,17 @@ interface RemoteMediaUseCase {
     /** The server calls of the trash and deletion work; true when the server did it. */
     suspend fun trashMediaItemNow(id: String): Boolean
     suspend fun deleteMediaItemNow(id: String): Boolean
+
+    /** The items rated [threshold] or more, newest first. */
+    fun observeFavouriteMedia(threshold: Int?): Flow<List<RemoteMediaItemSummary>>
+
+    fun observeHiddenMedia(): Flow<List<RemoteMediaItemSummary>>
+
+    suspend fun refreshHiddenMedia(): Result<Unit, Throwable>
+
+    /** The id of the collection of [date]'s day, added when missing. */
+    fun insertCollectionIfMissing(date: String?): String
+
+    /** Keeps the summaries of [items] that the database lacks, each in the collection of its day. */
+    fun insertSummariesIfMissing(items: List<RemoteMediaItemSummaryResponse>)
 }

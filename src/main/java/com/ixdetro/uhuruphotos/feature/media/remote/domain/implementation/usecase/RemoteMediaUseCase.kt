@@ -1,10 +1,11 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.usecase
 
+import com.github.michaelbull.result.Result
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.GetRemoteMediaCollections
-import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
 import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummary
-import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemSummaryResponse
+import com.ixdetro.uhuruphotos.feature.db.domain.api.Database
+import com.ixdetro.uhuruphotos.feature.db.domain.api.media.remote.RemoteMediaItemSummaryQueries
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.repository.RemoteMediaRepository
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.RemoteMediaService
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.worker.RemoteMediaItemWorkScheduler
@@ -87,4 +88,17 @@ class RemoteMediaUseCase @Inject constructor(
         const val IMAGE_HASHES = "image_hashes"
         private const val DEFAULT_FAVOURITE_THRESHOLD = 4
     }
+
+    override fun observeFavouriteMedia(threshold: Int?): Flow<List<RemoteMediaItemSummary>> =
+        remoteMediaRepository.observeFavourites(threshold)
+
+    override fun observeHiddenMedia(): Flow<List<RemoteMediaItemSummary>> = remoteMediaRepository.observeHidden()
+
+    override suspend fun refreshHiddenMedia(): Result<Unit, Throwable> =
+        com.github.michaelbull.result.runCatching { remoteMediaRepository.refreshHidden() }
+
+    override fun insertCollectionIfMissing(date: String?): String = remoteMediaRepository.insertCollectionIfMissing(date)
+
+    override fun insertSummariesIfMissing(items: List<RemoteMediaItemSummaryResponse>) =
+        remoteMediaRepository.insertSummariesIfMissing(items)
 }

@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http
 
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemSummariesResponse
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.service.http.response.RemoteMediaItemResponseData
 import retrofit2.http.GET
 import com.ixdetro.uhuruphotos.feature.media.remote.domain.implementation.service.http.response.RemoteMediaHashOperationResponseData
@@ -26,4 +27,7 @@ interface RemoteMediaService {
     /** Deletes trashed items for good. Body: `image_hashes`. */
     @HTTP(method = "DELETE", path = "api/photosedit/delete/", hasBody = true)
     suspend fun deleteMediaItems(@Body body: Map<String, @JvmSuppressWildcards Any>): RemoteMediaHashOperationResponseData
+
+    @GET("/api/photos/hidden/")
+    suspend fun getHiddenMedia(): RemoteMediaItemSummariesResponse
 }
