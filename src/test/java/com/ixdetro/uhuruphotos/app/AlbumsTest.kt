@@ -114,8 +114,8 @@ class AlbumsTest {
 
     @Test
     fun `a user album created from a selection reaches the server and the catalogue with those photos`() {
-        val chosen = listOf(photo("a", 1), photo("b", 2)).map { it.hash }
-        photo("c", 3)
+        photo("a", 1)
+        val chosen = listOf(photo("b", 2), photo("c", 3)).map { it.hash }
         startOnTheFeed()
         chosen.forEach {
             composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag(it).fetchSemanticsNodes().isNotEmpty() }
