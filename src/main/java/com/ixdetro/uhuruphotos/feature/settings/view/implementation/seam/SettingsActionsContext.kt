@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
+import com.ixdetro.uhuruphotos.feature.jobs.domain.api.model.Job
 import javax.inject.Inject
 
 class SettingsActionsContext @Inject constructor(
@@ -173,7 +174,7 @@ class SettingsActionsContext @Inject constructor(
                 toasterUseCase.show(string.recent_searches_cleared)
             }
             SettingsAction.SendFeedback -> navigator.navigateTo(feedbackUseCase.getFeedbackIntent())
-            SettingsAction.RescanLocalMedia -> localMediaWorkScheduler.scheduleLocalMediaSyncNowIfNeeded()
+            is SettingsAction.StartJob -> jobsUseCase.startJob(action.job)
             SettingsAction.OpenTheme -> navigator.navigateTo(ThemeNavigationRoute)
             SettingsAction.OpenAbout -> navigator.navigateTo(AboutNavigationRoute)
         }
@@ -244,7 +245,7 @@ sealed interface SettingsAction {
     class ClearCache(val cache: Cache) : SettingsAction
     data object ClearRecentSearches : SettingsAction
     data object SendFeedback : SettingsAction
-    data object RescanLocalMedia : SettingsAction
+    data class StartJob(val job: Job) : SettingsAction
     data object OpenTheme : SettingsAction
     data object OpenAbout : SettingsAction
 }

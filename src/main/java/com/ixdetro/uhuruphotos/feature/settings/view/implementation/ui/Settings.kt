@@ -15,6 +15,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import com.ixdetro.uhuruphotos.feature.jobs.domain.api.model.Job
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -60,7 +61,9 @@ fun Settings(
                 ) { Text(stringResource(string.clear)) }
             }
             Title(string.jobs)
-            ActionRowWithIcon(drawable.ic_refresh, stringResource(string.local_media_rescan)) { action(SettingsAction.RescanLocalMedia) }
+            Job.entries.forEach { job ->
+                ActionRowWithIcon(drawable.ic_refresh, stringResource(job.title)) { action(SettingsAction.StartJob(job)) }
+            }
             Title(string.help)
             ActionRowWithIcon(drawable.ic_clear_all, stringResource(string.clear_recent_searches)) { action(SettingsAction.ClearRecentSearches) }
             ActionRowWithIcon(drawable.ic_feedback, stringResource(string.send_feedback_with_logs)) { action(SettingsAction.SendFeedback) }
