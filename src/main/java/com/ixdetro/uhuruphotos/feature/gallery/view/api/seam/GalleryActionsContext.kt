@@ -52,6 +52,11 @@ class GalleryActionsContext @AssistedInject constructor(
             is LightboxSequenceDataSourceModel.LocalAlbum -> LightboxSequence.LOCAL_ALBUM to source.albumId
             is LightboxSequenceDataSourceModel.AutoAlbum -> LightboxSequence.AUTO_ALBUM to source.albumId
             is LightboxSequenceDataSourceModel.UserAlbum -> LightboxSequence.USER_ALBUM to source.albumId
+            LightboxSequenceDataSourceModel.Favourites -> LightboxSequence.FAVOURITES to null
+            LightboxSequenceDataSourceModel.Hidden -> LightboxSequence.HIDDEN to null
+            LightboxSequenceDataSourceModel.Trash -> LightboxSequence.TRASH to null
+            LightboxSequenceDataSourceModel.Undated -> LightboxSequence.UNDATED to null
+            LightboxSequenceDataSourceModel.Videos -> LightboxSequence.VIDEOS to null
             else -> LightboxSequence.SINGLE_ITEM to null
         }
         navigator.navigateTo(when (val id = item.id) {

@@ -28,4 +28,9 @@ enum class LightboxSequence : LightboxSequenceDataSourceModel {
     LOCAL_ALBUM,
     AUTO_ALBUM,
     USER_ALBUM,
+    FAVOURITES,
+    HIDDEN,
+    TRASH,
+    UNDATED,
+    VIDEOS,
 }

@@ -115,7 +115,7 @@ class LightboxActionsContext @Inject constructor(
         current.value = opened
         launch { current.collectLatest { it?.let { item -> observeItem(item) } } }
         ObserveMediaItemsSequence(route.sequence, route.sequenceId ?: 0, opened)
-            .observe(feedUseCase, mediaUseCase, localAlbumUseCase, autoAlbumUseCase, userAlbumUseCase).collect { items ->
+            .observe(feedUseCase, mediaUseCase, localAlbumUseCase, autoAlbumUseCase, userAlbumUseCase, trashUseCase).collect { items ->
             if (items.isEmpty()) return@collect navigator.navigateUp()
             val keep = current.value?.id?.key
             val index = items.indexOfFirst { it.id.key == keep }.takeIf { it >= 0 }

@@ -7,6 +7,8 @@ import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseC
 import com.ixdetro.uhuruphotos.feature.album.auto.domain.api.usecase.AutoAlbumUseCase
 import com.ixdetro.uhuruphotos.feature.album.user.domain.api.usecase.UserAlbumUseCase
 import com.ixdetro.uhuruphotos.feature.local.domain.api.usecase.LocalAlbumUseCase
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.toRemoteMediaCollections
+import com.ixdetro.uhuruphotos.feature.trash.domain.api.usecase.TrashUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -24,7 +26,17 @@ internal class ObserveMediaItemsSequence(
         localAlbumUseCase: LocalAlbumUseCase,
         autoAlbumUseCase: AutoAlbumUseCase,
         userAlbumUseCase: UserAlbumUseCase,
+        trashUseCase: TrashUseCase,
     ): Flow<List<MediaItemModel>> = when (sequence) {
+        LightboxSequence.FAVOURITES -> mediaUseCase.observeFavouriteMedia().map { it.flatMap { day -> day.mediaItems } }
+        LightboxSequence.HIDDEN -> mediaUseCase.observeHiddenMedia().map { it.flatMap { day -> day.mediaItems } }
+        LightboxSequence.TRASH -> trashUseCase.observeTrash().map { it.flatMap { day -> day.mediaItems } }
+        LightboxSequence.UNDATED -> feedUseCase.observeUndatedMedia().map { rows ->
+            rows.toRemoteMediaCollections({ it.photoId }, { it.albumDate }, { it.type }).flatMap { day -> day.mediaItems }
+        }
+        LightboxSequence.VIDEOS -> feedUseCase.observeVideos().map { rows ->
+            rows.toRemoteMediaCollections({ it.photoId }, { it.albumDate }, { it.type }).flatMap { day -> day.mediaItems }
+        }
         LightboxSequence.LOCAL_ALBUM -> localAlbumUseCase.observeLocalAlbum(sequenceId).map { it?.second.orEmpty() }
         LightboxSequence.AUTO_ALBUM ->
             ObserveMediaItemsSequenceMap3(autoAlbumUseCase.observeAutoAlbum(sequenceId)).map { it.flatMap { day -> day.mediaItems } }
