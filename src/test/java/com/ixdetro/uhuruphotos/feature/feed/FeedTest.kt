@@ -114,6 +114,19 @@ class FeedTest {
     }
 
     @Test
+    fun theFeedAsksForTheDeviceMediaPermissionsAndFollowsTheAnswer() {
+        val grant = composeRule.activity.getString(R.string.grant_permissions)
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(grant).fetchSemanticsNodes().isNotEmpty() }
+
+        composeRule.onNodeWithText(grant).performClick()
+        val asked = shadowOf(composeRule.activity).lastRequestedPermission
+        shadowOf(composeRule.activity.application).grantPermissions(*asked.requestedPermissions)
+        composeRule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(grant).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
     fun selectedItemsGoToTheTrashInTheDatabaseAndOnTheServer() {
         refreshOnTheFeed(newer, older)
 

@@ -1,6 +1,9 @@
 package com.ixdetro.uhuruphotos.feature.feed.view.implementation.navigation
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.compose.runtime.Composable
+import com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam.FeedAction
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
@@ -20,6 +23,11 @@ class FeedNavigationTarget @Inject constructor() : NavigationTarget<FeedNavigati
         val state by viewModel.state.collectAsState()
         val account by viewModel.accountOverviewState.collectAsState(AccountOverviewState())
         val showLibrary by viewModel.showLibrary.collectAsState(true)
-        Feed(state, viewModel::action, showLibrary) { AccountOverviewButton(account, viewModel::accountOverviewAction) }
+        val permissions = rememberLauncherForActivityResult(RequestMultiplePermissions()) {
+            viewModel.action(FeedAction.LocalPermissionsAnswered)
+        }
+        Feed(state, viewModel::action, showLibrary, { permissions.launch(it.toTypedArray()) }) {
+            AccountOverviewButton(account, viewModel::accountOverviewAction)
+        }
     }
 }

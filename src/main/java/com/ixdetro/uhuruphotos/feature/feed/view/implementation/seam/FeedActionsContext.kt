@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalPermissions
 import android.content.Intent
 import android.provider.Settings
 
@@ -92,9 +93,11 @@ class FeedActionsContext @Inject constructor(
         combine(
             settingsUIUseCase.observeShouldShowLocalSyncProgress(), settingsUIUseCase.observeCollageShape(),
             batteryUseCase.observeShouldShowBatteryOptimizationWarning(), flow { emit(uploadUseCase.canUpload()) },
-        ) { showLocalSync, collageShape, showBatteryWarning, canUpload ->
+            mediaUseCase.observeLocalPermissions(),
+        ) { showLocalSync, collageShape, showBatteryWarning, canUpload, permissions ->
             { state: FeedState ->
                 state.copy(
+                    missingPermissions = (permissions as? LocalPermissions.RequiresPermissions)?.deniedPermissions,
                     isLocalMediaSyncRunning = showLocalSync && state.isLocalMediaSyncRunning,
                     collageShape = collageShape,
                     showBatteryWarning = showBatteryWarning,
@@ -129,6 +132,8 @@ class FeedActionsContext @Inject constructor(
                 uploadUseCase.upload(selectedCels().mapNotNull { it.localId })
                 selectionList.clear()
             }
+            // asking again checks the grants again, which the state follows
+            FeedAction.LocalPermissionsAnswered -> mediaUseCase.observeLocalPermissions()
             FeedAction.DismissBatteryWarning -> batteryUseCase.dismissBatteryOptimizationWarning()
             FeedAction.DisableBatteryOptimizations ->
                 navigator.navigateTo(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
@@ -182,6 +187,7 @@ sealed interface FeedAction {
     data object ClearSelection : FeedAction
     data object DeleteFromDevice : FeedAction
     data object UploadSelected : FeedAction
+    data object LocalPermissionsAnswered : FeedAction
     data object DismissBatteryWarning : FeedAction
     data object DisableBatteryOptimizations : FeedAction
     data object ShareSelected : FeedAction
@@ -210,4 +216,6 @@ data class FeedState(
     val collageShape: CollageShape = CollageShape.RECTANGLE,
     val showBatteryWarning: Boolean = false,
     val canUpload: Boolean = false,
+    /** The media permissions to ask for while the app may not read the device's media. */
+    val missingPermissions: List<String>? = null,
 )

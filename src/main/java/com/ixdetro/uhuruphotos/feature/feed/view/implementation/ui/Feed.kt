@@ -58,7 +58,13 @@ import com.ixdetro.uhuruphotos.foundation.ui.api.ui.Logo
  * the memories, then each day of media, newest first, with its thumbnails.
  */
 @Composable
-internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, showLibrary: Boolean, accountOverview: @Composable () -> Unit) {
+internal fun Feed(
+    state: FeedState,
+    action: (FeedAction) -> Unit,
+    showLibrary: Boolean,
+    askPermissions: (List<String>) -> Unit,
+    accountOverview: @Composable () -> Unit,
+) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -87,6 +93,14 @@ internal fun Feed(state: FeedState, action: (FeedAction) -> Unit, showLibrary: B
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = list) {
             if (state.isRefreshing) item { LinearProgressIndicator(modifier = Modifier.fillMaxWidth()) }
             if (state.isLocalMediaSyncRunning) item { FeedLocalMediaSyncRunning() }
+            state.missingPermissions?.let { missing ->
+                item {
+                    Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(R.string.missing_local_media_permissions), Modifier.weight(1f))
+                        TextButton(onClick = { askPermissions(missing) }) { Text(stringResource(R.string.grant_permissions)) }
+                    }
+                }
+            }
             if (state.showBatteryWarning) item { BatteryWarning(action) }
             items(state.memories) { memory ->
                 FeedMemory(memory, { _, cel -> action(FeedAction.SelectedItem(cel.id)) }, {}, rememberScrollState(), state.serverUrl)

@@ -4,11 +4,15 @@ import com.github.michaelbull.result.Result
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalMediaFolder
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalPermissions
 import kotlinx.coroutines.flow.Flow
 
 interface MediaUseCase {
     /** The device's folders with their media, newest first; none while the app may not read them. */
     fun observeLocalAlbums(): Flow<List<Pair<LocalMediaFolder, List<MediaItemModel>>>>
+
+    /** Whether the app may read the device's media; each call checks the grants again. */
+    fun observeLocalPermissions(): Flow<LocalPermissions>
 
     /**
      * The feed's media: the server's items and the device items of the folders that [folders] names (every folder

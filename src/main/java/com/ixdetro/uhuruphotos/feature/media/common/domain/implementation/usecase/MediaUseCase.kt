@@ -21,6 +21,7 @@ import com.ixdetro.uhuruphotos.foundation.date.api.DateDisplayer
 import com.ixdetro.uhuruphotos.foundation.date.api.DateParser
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import com.ixdetro.uhuruphotos.feature.media.local.domain.api.model.LocalPermissions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -38,6 +39,8 @@ class MediaUseCase @Inject constructor(
     override suspend fun refreshDetailsNowIfMissing(id: String) = remoteMediaUseCase.refreshDetailsNowIfMissing(id)
 
     override fun collectionDisplayTitle(date: String?): String = dateDisplayer.dateString(date)
+
+    override fun observeLocalPermissions(): Flow<LocalPermissions> = localMediaUseCase.observePermissionsState()
 
     override fun observeLocalAlbums(): Flow<List<Pair<LocalMediaFolder, List<MediaItemModel>>>> = observeLocalInstances()
 
