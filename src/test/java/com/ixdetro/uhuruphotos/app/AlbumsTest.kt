@@ -12,6 +12,9 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
@@ -118,7 +121,9 @@ class AlbumsTest {
         val chosen = listOf(photo("b", 2), photo("c", 3)).map { it.hash }
         startOnTheFeed()
         chosen.forEach {
-            composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag(it).fetchSemanticsNodes().isNotEmpty() }
+            composeRule.waitUntil(10_000) {
+                runCatching { composeRule.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag(it)) }.isSuccess
+            }
             composeRule.onNodeWithTag(it).performTouchInput { longClick() }
         }
         composeRule.onNodeWithText(context.getString(string.add_to_album)).performClick()
