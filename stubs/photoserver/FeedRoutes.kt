@@ -1,6 +1,7 @@
 /*
  * Stand-in photo server: the feed's endpoints. The user's photos (not trashed, not hidden) by day of their
- * taking, each day's item summaries, one item's details, and the square thumbnails (the photo's own bytes).
+ * taking, each day's item summaries, and the square thumbnails (the photo's own bytes); an item's details are
+ * in MediaRoutes.kt.
  * Registered by PhotoServer's constructor.
  */
 package photoserver
@@ -14,17 +15,6 @@ fun PhotoServer.installFeedRoutes() {
     route("GET", "/api/albums/date/([^/]+)/") {
         val photos = days(user!!)[path.groupValues[1]] ?: return@route detail(404, "Not found.")
         json(mapOf("results" to dayJson(path.groupValues[1], photos) + ("items" to photos.map { summaryJson(it, user.id) })))
-    }
-    route("GET", "/api/photos/([^/]+)/") {
-        val photo = visiblePhoto(user!!, path.groupValues[1]) ?: return@route detail(404, "Not found.")
-        json(
-            mapOf(
-                "image_hash" to photo.hash, "video" to photo.video, "rating" to photo.rating,
-                "exif_timestamp" to photo.takenAt?.let { "${it.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)}Z" },
-                "square_thumbnail_url" to "/media/square_thumbnails/${photo.hash}",
-                "image_path" to listOf(photo.fileName), "size" to photo.bytes.size, "people" to emptyList<Any>(),
-            )
-        )
     }
     route("GET", "/media/square_thumbnails/([^/]+)") {
         val photo = visiblePhoto(user!!, path.groupValues[1]) ?: return@route detail(404, "Not found.")

@@ -84,7 +84,7 @@ class LightboxTest {
         return id
     }
 
-    private fun serverPhoto(id: String) = server.photos.firstOrNull { id.startsWith(it.hash) }
+    private fun serverPhoto(id: String) = server.photos.firstOrNull { it.hash == id }
 
     /** Opens [route] from welcome, logging in once home has chosen welcome. */
     private fun openLoggedIn(route: LightboxNavigationRoute) {
