@@ -1,5 +1,6 @@
 package com.evrelor.uhuruphotos.feature.download.domain.implementation.usecase
 
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.mediaUrl
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
@@ -33,7 +34,7 @@ class DownloadUseCase @Inject constructor(
     }
 
     override suspend fun downloadOriginal(id: String, isVideo: Boolean) {
-        val url = "${serverUseCase.getServerUrl()?.trimEnd('/')}/media/${if (isVideo) "video" else "photos"}/$id"
+        val url = mediaUrl(serverUseCase.getServerUrl(), id, isVideo)
         val fileName = remoteMediaUseCase.observeRemoteMediaItemDetails(id).firstOrNull()?.imagePath
             ?.substringAfterLast('/')?.ifBlank { null } ?: "$id.${if (isVideo) "mp4" else "jpg"}"
         val request = DownloadManager.Request(Uri.parse(url))

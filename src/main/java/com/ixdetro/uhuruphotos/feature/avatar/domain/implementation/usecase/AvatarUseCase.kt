@@ -17,7 +17,7 @@ class AvatarUseCase @Inject constructor(
     private val welcomeUseCase: WelcomeUseCase,
 ) : com.ixdetro.uhuruphotos.feature.avatar.domain.api.usecase.AvatarUseCase {
 
-    /** The kept profile, fetched once when the state is first asked for. */
+    /** The kept profile, fetched again each time a screen starts showing the state. */
     override fun getAvatarState(): Flow<AvatarState> =
         combine(userUseCase.observeUser(), serverUseCase.observeServerUrl()) { user, serverUrl ->
             AvatarState(

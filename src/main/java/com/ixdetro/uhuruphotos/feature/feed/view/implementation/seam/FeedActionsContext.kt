@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.feed.view.implementation.seam
 
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.mediaUrl
 import com.evrelor.uhuruphotos.feature.download.domain.api.usecase.DownloadUseCase
 import com.ixdetro.uhuruphotos.feature.album.user.domain.api.usecase.UserAlbumUseCase
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.AuthenticationLoginUseCase
@@ -138,10 +139,8 @@ class FeedActionsContext @Inject constructor(
             FeedAction.DisableBatteryOptimizations ->
                 navigator.navigateTo(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
             FeedAction.ShareSelected -> {
-                val server = serverUseCase.getServerUrl()?.trimEnd('/')
-                shareUseCase.shareMedia(selectedCels().mapNotNull { it.remoteId }.map { id ->
-                    "$server/media/${if (id.isVideo) "video" else "photos"}/${id.value}"
-                })
+                val server = serverUseCase.getServerUrl()
+                shareUseCase.shareMedia(selectedCels().mapNotNull { it.remoteId }.map { mediaUrl(server, it.value, it.isVideo) })
             }
             FeedAction.DownloadSelected -> selectedCels().mapNotNull { it.remoteId }.forEach {
                 downloadUseCase.downloadOriginal(it.value, it.isVideo)

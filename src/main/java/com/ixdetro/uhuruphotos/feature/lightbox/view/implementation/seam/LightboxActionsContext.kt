@@ -1,5 +1,6 @@
 package com.ixdetro.uhuruphotos.feature.lightbox.view.implementation.seam
 
+import com.ixdetro.uhuruphotos.feature.media.remote.domain.api.usecase.mediaUrl
 import android.content.ClipboardManager
 import android.content.Context
 import com.evrelor.uhuruphotos.feature.download.domain.api.usecase.DownloadUseCase
@@ -105,7 +106,7 @@ class LightboxActionsContext @Inject constructor(
     }
 
     fun mediaUrl(id: MediaIdModel.RemoteIdModel): String =
-        "${serverUseCase.getServerUrl()?.trimEnd('/')}/media/${if (id.isVideo) "video" else "photos"}/${id.value}"
+        mediaUrl(serverUseCase.getServerUrl(), id.value, id.isVideo)
 
     private suspend fun load(route: LightboxNavigationRoute) = coroutineScope {
         sequence = route.sequence
