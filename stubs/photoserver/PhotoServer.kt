@@ -65,6 +65,8 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
     var refreshTokenLifetime: Duration = Duration.ofDays(7)
     /** When set, API requests without a browser session are sent to the login page (as a login proxy would). */
     var webLoginRequired = false
+    /** Each request's method and path, with the user that its access token names (null without a valid one). */
+    val requests = CopyOnWriteArrayList<Pair<String, String?>>()
     private val sessions = ConcurrentHashMap.newKeySet<String>()
     private val secret = ByteArray(32).also { SecureRandom().nextBytes(it) }
     private val routes = CopyOnWriteArrayList<Route>()
@@ -163,6 +165,7 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
         val headers = exchange.requestHeaders.mapValues { it.value.joinToString(",") }.mapKeys { it.key.lowercase() }
+        requests += "${exchange.requestMethod} $path" to userOf(headers["authorization"]?.removePrefix("Bearer "), "access")?.username
         val reply = run {
             if (webLoginRequired && path.startsWith("/api/") && !hasSession(headers["cookie"])) {
                 return@run Reply(302, headers = mapOf("Location" to "/login/"))

@@ -26,6 +26,7 @@ import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -147,6 +148,17 @@ class BrowseScreensTest {
         tap(string.videos)
         awaitShown(video.id)
         assertFalse(shown(liked.id) || shown(plain.id))
+    }
+
+    @Test
+    fun aVideoTappedOnTheVideosPagePlaysFromTheServerWithTheAccessToken() {
+        val video = server.addPhoto(byteArrayOf(1), "clip.mp4", LocalDateTime.of(2024, 5, 2, 12, 0), video = true)
+        start(string.library, string.videos)
+        awaitShown(video.id)
+
+        composeRule.onAllNodesWithContentDescription(video.id).onLast().performClick()
+        composeRule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); "GET /media/video/${video.id}" to "admin" in server.requests }
+        assertTrue(route().contains("Lightbox"))
     }
 
     @Test
