@@ -43,6 +43,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.delete
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.edit
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.favourite
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -134,6 +136,19 @@ class DevicePhotosTest {
 
         assertEquals(2, media.size)
         assertEquals(mapOf(md5("photo 1") to FULLY_SYNCED, md5("server only") to REMOTE_ONLY), media.associate { it.mediaHash.md5 to it.syncState })
+    }
+
+    @Test
+    fun `a device photo tapped on the feed opens with the device's Edit and without the server's actions`() {
+        photo(1)
+        scan()
+        activity.runOnUiThread { activity.navigator.navigator.newRoot(FeedNavigationRoute) }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag("1").fetchSemanticsNodes().isNotEmpty() }
+
+        composeRule.onNodeWithTag("1").performClick()
+
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(activity.getString(edit)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(activity.getString(favourite)).assertDoesNotExist()
     }
 
     @Test

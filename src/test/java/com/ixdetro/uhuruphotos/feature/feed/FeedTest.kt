@@ -1,6 +1,7 @@
 package com.ixdetro.uhuruphotos.feature.feed
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -8,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.swipeLeft
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -97,6 +100,21 @@ class FeedTest {
         days.forEach { assertEquals(1, database.remoteMediaCollectionsQueries.get(it).executeAsOne().numberOfItems) }
         val top = { photo: PhotoServer.Photo -> composeRule.onNodeWithTag(photo.hash).fetchSemanticsNode().boundsInRoot.top }
         assertTrue(top(newer) < top(older))
+    }
+
+    @Test
+    fun aPhotoTappedOnTheFeedOpensWithinTheFeedSoASwipeReachesTheNextWhoseFavouriteReachesTheServer() {
+        refreshOnTheFeed(newer, older)
+        composeRule.onNodeWithTag(newer.hash).performClick()
+        val favourite = composeRule.activity.getString(R.string.favourite)
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(favourite).fetchSemanticsNodes().isNotEmpty() }
+
+        composeRule.onRoot().performTouchInput { swipeLeft() }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithContentDescription(older.hash).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(favourite).performClick()
+
+        composeRule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); older.rating == 4 }
+        assertEquals(0, newer.rating)
     }
 
     @Test

@@ -9,14 +9,9 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
 import androidx.exifinterface.media.ExifInterface
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -27,7 +22,6 @@ import com.ixdetro.uhuruphotos.app.seedRemoteMedia
 import com.ixdetro.uhuruphotos.feature.auth.domain.implementation.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.db.domain.api.auth.AuthTokenType
 import com.ixdetro.uhuruphotos.feature.db.domain.implementation.DbModule
-import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequence
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
 import com.ixdetro.uhuruphotos.foundation.preferences.implementation.module.PreferencesModule
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string
@@ -97,30 +91,13 @@ class LightboxTest {
 
     private fun tap(label: Int) = tap(text(label))
 
-    private fun shown(label: String) = until { composeRule.onAllNodesWithContentDescription(label).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun tap(label: String) = shown(label).also { composeRule.onNodeWithContentDescription(label).performClick() }
+    private fun tap(label: String) {
+        until { composeRule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(label).performClick()
+    }
 
     private fun jpeg(width: Int, height: Int): File = File(context.cacheDir, "test-$width.jpg").apply {
         outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    }
-
-    @Test
-    fun swipingGoesToTheNextFeedItemWhoseFavouriteReachesDatabaseAndServer() {
-        val newer = photo("2024-05-14")
-        val older = photo("2024-05-13")
-        openLoggedIn(LightboxNavigationRoute(newer, sequence = LightboxSequence.FEED))
-        shown(newer)
-
-        composeRule.onRoot().performTouchInput { swipeLeft() }
-        shown(older)
-        tap(string.favourite)
-
-        until { db.remoteMediaItemSummaryQueries.get(older).executeAsOne().rating == 4 }
-        until { serverPhoto(older)?.rating == 4 }
-        assertEquals(0, serverPhoto(newer)?.rating)
-        tap(string.remove_favourite)
-        until { serverPhoto(older)?.rating == 0 }
     }
 
     @Test

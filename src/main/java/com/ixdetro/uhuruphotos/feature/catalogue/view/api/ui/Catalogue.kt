@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -45,7 +44,7 @@ fun Catalogue(@StringRes title: Int, @StringRes empty: Int, state: CatalogueStat
         Column(Modifier.padding(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(title), Modifier.weight(1f), style = MaterialTheme.typography.h6)
-                IconButton({ action(CatalogueAction.Sort(CatalogueSorting.entries[(state.sorting.ordinal + 1) % CatalogueSorting.entries.size])) }) {
+                TextButton({ action(CatalogueAction.Sort(CatalogueSorting.entries[(state.sorting.ordinal + 1) % CatalogueSorting.entries.size])) }) {
                     Icon(painterResource(state.sorting.icon), stringResource(string.sorting))
                 }
                 TextButton({ action(CatalogueAction.Refresh) }) { Text(stringResource(string.refresh)) }

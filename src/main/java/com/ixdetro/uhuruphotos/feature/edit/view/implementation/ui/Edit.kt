@@ -5,11 +5,10 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -54,10 +53,10 @@ fun Edit(state: EditState, action: (EditAction) -> Unit) {
                 )
             }
         }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             CropRatio.entries.forEach { ratio ->
                 val label = stringResource(string.crop) + (ratio.aspect?.let { " ${ratio.label}" } ?: "")
-                IconButton({ action(EditAction.SelectRatio(ratio)) }) { Icon(painterResource(ratio.icon), contentDescription = label) }
+                TextButton({ action(EditAction.SelectRatio(ratio)) }) { Icon(painterResource(ratio.icon), contentDescription = null); Text(label) }
             }
             TextButton({ action(EditAction.Save) }) { Text(stringResource(string.save)) }
         }

@@ -15,6 +15,7 @@ import com.ixdetro.uhuruphotos.feature.feed.view.implementation.SelectionList
 import com.ixdetro.uhuruphotos.feature.feed.view.implementation.ui.state.MemoryCelState
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.model.Job
 import com.ixdetro.uhuruphotos.feature.jobs.domain.api.usecase.JobsUseCase
+import com.ixdetro.uhuruphotos.feature.lightbox.view.api.model.LightboxSequence
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.usecase.MediaUseCase
@@ -123,7 +124,7 @@ class FeedActionsContext @Inject constructor(
             /* A feed opened with a photo server (e.g. right after the login) fetches what changed there. */
             FeedAction.Opened -> if (welcomeUseCase.getWelcomeStatus().hasRemoteAccess) feedWorkScheduler.scheduleFeedRefreshNow(shallow = true)
             is FeedAction.SelectedItem ->
-                if (selectionList.selectedIds.value.isEmpty()) navigator.navigateTo(LightboxNavigationRoute(action.id))
+                if (selectionList.selectedIds.value.isEmpty()) navigator.navigateTo(lightboxRoute(action.id))
                 else selectionList.toggle(action.id)
             is FeedAction.LongPressedItem -> selectionList.toggle(action.id)
             FeedAction.ClearSelection -> selectionList.clear()
@@ -164,9 +165,15 @@ class FeedActionsContext @Inject constructor(
         }
     }
 
-    private suspend fun selectedCels(): List<CelState> {
-        val selected = selectionList.selectedIds.value
-        return feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in selected }
+    private suspend fun selectedCels(ids: Set<String> = selectionList.selectedIds.value): List<CelState> =
+        feedUseCase.observeFeed().first().flatMap { it.cels() }.filter { it.id in ids }
+
+    /** A server item (or one on both) within the feed, a device-only item from its content URI within its folder. */
+    private suspend fun lightboxRoute(id: String): LightboxNavigationRoute {
+        val cel = selectedCels(setOf(id)).firstOrNull()
+        cel?.remoteId?.let { return LightboxNavigationRoute(it.value, it.isVideo, LightboxSequence.FEED) }
+        return cel?.localId?.let { LightboxNavigationRoute(id, it.isVideo, LightboxSequence.LOCAL_ALBUM, it.contentUri, it.bucketId) }
+            ?: LightboxNavigationRoute(id)
     }
 
     private fun memories(): Flow<List<MemoryCelState>> = combine(

@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composable
 import com.ixdetro.uhuruphotos.foundation.icons.api.R.drawable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.res.painterResource
-import androidx.compose.material.IconButton
 import androidx.compose.material.Icon
 import androidx.compose.foundation.horizontalScroll
 import com.ixdetro.uhuruphotos.foundation.ui.api.ui.CollageShape
@@ -188,8 +187,9 @@ private fun SelectionActions(state: FeedState, action: (FeedAction) -> Unit) {
         }
         if (selected.any { it.localId != null }) {
             if (state.canUpload && selected.any { it.remoteId == null }) {
-                IconButton(onClick = { action(FeedAction.UploadSelected) }) {
-                    Icon(painterResource(drawable.ic_cloud_upload), contentDescription = stringResource(R.string.uploading))
+                TextButton(onClick = { action(FeedAction.UploadSelected) }) {
+                    Icon(painterResource(drawable.ic_cloud_upload), contentDescription = null)
+                    Text(stringResource(R.string.uploading))
                 }
             }
             TextButton(onClick = { action(FeedAction.DeleteFromDevice) }) { Text(stringResource(R.string.delete)) }

@@ -3,7 +3,7 @@ package com.ixdetro.uhuruphotos.feature.heatmap.view.implementation.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
+import androidx.compose.material.TextButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
@@ -32,8 +32,9 @@ fun HeatMap(state: HeatMapState, onMyLocation: () -> Unit, action: (HeatMapActio
             TopAppBar(
                 title = { Text(stringResource(string.photo_map)) },
                 actions = {
-                    IconButton(onClick = onMyLocation) {
-                        Icon(painterResource(drawable.ic_my_location), stringResource(string.location))
+                    TextButton(onClick = onMyLocation) {
+                        Icon(painterResource(drawable.ic_my_location), null)
+                        Text(stringResource(string.location))
                     }
                 },
             )

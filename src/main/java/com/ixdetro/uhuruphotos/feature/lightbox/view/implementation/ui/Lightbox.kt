@@ -7,7 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,7 +15,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -80,7 +79,7 @@ fun Lightbox(state: LightboxState, source: (MediaItemModel) -> String, action: (
 @Composable
 private fun Actions(state: LightboxState, id: MediaIdModel?, action: (LightboxAction) -> Unit) {
     var confirmDelete by rememberSaveable { mutableStateOf(false) }
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+    FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
         Action(drawable.ic_info, string.details) { action(LightboxAction.ToggleDetails) }
         when {
             id is MediaIdModel.LocalIdModel -> Action(drawable.ic_edit, string.edit) { action(LightboxAction.Edit) }
@@ -116,7 +115,7 @@ private fun Actions(state: LightboxState, id: MediaIdModel?, action: (LightboxAc
 
 @Composable
 private fun Action(@DrawableRes icon: Int, @StringRes label: Int, onClick: () -> Unit) {
-    IconButton(onClick) { Icon(painterResource(icon), contentDescription = stringResource(label)) }
+    TextButton(onClick) { Icon(painterResource(icon), contentDescription = null); Text(stringResource(label)) }
 }
 
 @Composable
