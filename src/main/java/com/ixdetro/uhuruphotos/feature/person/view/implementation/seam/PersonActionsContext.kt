@@ -3,6 +3,7 @@ package com.ixdetro.uhuruphotos.feature.person.view.implementation.seam
 import com.ixdetro.uhuruphotos.feature.auth.domain.api.usecase.ServerUseCase
 import com.ixdetro.uhuruphotos.feature.db.domain.api.people.People
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.people.domain.api.usecase.PeopleUseCase
@@ -30,7 +31,7 @@ class PersonActionsContext @Inject constructor(
         personUseCase.refreshPersonMedia(id)
     }
 
-    fun open(item: MediaItemModel) = navigator.navigateTo(LightboxNavigationRoute(item.mediaHash.hash))
+    fun open(item: MediaItemModel) = navigator.navigateTo(LightboxNavigationRoute(item.mediaHash.hash, (item.id as? MediaIdModel.RemoteIdModel)?.isVideo == true))
 }
 
 data class PersonState(val person: People? = null, val media: List<MediaCollectionModel> = emptyList(), val serverUrl: String? = null)

@@ -2,6 +2,7 @@ package com.ixdetro.uhuruphotos.feature.search.view.implementation.seam
 
 import com.github.michaelbull.result.onFailure
 import com.ixdetro.uhuruphotos.feature.lightbox.view.api.navigation.LightboxNavigationRoute
+import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaIdModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaCollectionModel
 import com.ixdetro.uhuruphotos.feature.media.common.domain.api.model.MediaItemModel
 import com.ixdetro.uhuruphotos.feature.search.domain.api.usecase.SearchUseCase
@@ -41,7 +42,7 @@ class SearchActionsContext @Inject constructor(
         searching.value = false
     }
 
-    fun open(item: MediaItemModel) = navigator.navigateTo(LightboxNavigationRoute(item.mediaHash.hash))
+    fun open(item: MediaItemModel) = navigator.navigateTo(LightboxNavigationRoute(item.mediaHash.hash, (item.id as? MediaIdModel.RemoteIdModel)?.isVideo == true))
 }
 
 data class SearchState(val query: String = "", val results: List<MediaCollectionModel> = emptyList(), val searching: Boolean = false)
