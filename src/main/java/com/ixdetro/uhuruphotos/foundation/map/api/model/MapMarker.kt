@@ -5,4 +5,5 @@ data class MapMarker(
     val id: String,
     val latitude: Double,
     val longitude: Double,
+    val isVideo: Boolean = false,
 )

@@ -34,7 +34,7 @@ class HeatMapActionsContext @Inject constructor(
             HeatMapAction.Load -> load()
             is HeatMapAction.ChangeViewport ->
                 heatMapUseCase.setViewport(action.viewport.latitude, action.viewport.longitude, action.viewport.zoom)
-            is HeatMapAction.SelectMedia -> navigator.navigateTo(LightboxNavigationRoute(action.marker.id))
+            is HeatMapAction.SelectMedia -> navigator.navigateTo(LightboxNavigationRoute(action.marker.id, action.marker.isVideo))
             is HeatMapAction.LocationPermissionsAnswered -> if (action.granted) goToMyLocation()
         }
     }
@@ -55,7 +55,7 @@ class HeatMapActionsContext @Inject constructor(
     private fun marker(item: GetRemoteMediaCollections): MapMarker? {
         val latitude = item.gpsLat?.toDoubleOrNull() ?: return null
         val longitude = item.gpsLon?.toDoubleOrNull() ?: return null
-        return item.photoId?.let { MapMarker(it, latitude, longitude) }
+        return item.photoId?.let { MapMarker(it, latitude, longitude, item.type == "video") }
     }
 
     /** Centres the map on the device's last known position, with the location permission granted. */
