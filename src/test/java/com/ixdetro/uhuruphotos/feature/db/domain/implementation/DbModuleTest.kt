@@ -48,6 +48,21 @@ class DbModuleTest {
     assertEquals(fresh, module.driver(context).use { it.layout() })
   }
 
+  @Test
+  fun `the upgrade past version 22 keeps each processing item's error`() {
+    context.deleteDatabase(DbModule.DATABASE_NAME)
+    SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(DbModule.DATABASE_NAME), null).use {
+      it.execSQL("CREATE TABLE processingMediaItems (id INTEGER NOT NULL PRIMARY KEY, error TEXT)")
+      it.execSQL("INSERT INTO processingMediaItems VALUES (1, 'no faces found')")
+      it.version = DatabaseImpl.Schema.version.toInt()
+    }
+
+    module.driver(context).use { driver ->
+      DatabaseImpl.Schema.migrate(driver, 22, 23)
+      assertEquals("no faces found", driver.single("SELECT error FROM processingMediaItems"))
+    }
+  }
+
   private fun SqlDriver.single(sql: String): String =
       executeQuery(null, sql, { QueryResult.Value(it.next().value.let { _ -> it.getString(0)!! }) }, 0).value
 

@@ -888,8 +888,8 @@ internal class DatabaseImpl(
             |DROP TABLE processingMediaItemsBackup
             """.trimMargin(), 0)
       }
-      // Rebuilds processingMediaItems to append lastResponse, keeping the same id set. Both text
-      // columns are filled with '' for existing ids.
+      // Rebuilds processingMediaItems to append lastResponse, keeping the same id set. Existing ids
+      // keep their error, and lastResponse is filled with ''.
       if (oldVersion <= 22 && newVersion > 22) {
         driver.execute(null, """
             |CREATE TABLE processingMediaItemsBackup (
@@ -911,7 +911,7 @@ internal class DatabaseImpl(
             |)
             """.trimMargin(), 0)
         driver.execute(null, """
-            |INSERT INTO processingMediaItems SELECT id, '', '' FROM processingMediaItemsBackup
+            |INSERT INTO processingMediaItems SELECT id, error, '' FROM processingMediaItemsBackup
             """.trimMargin(), 0)
         driver.execute(null, """
             |DROP TABLE processingMediaItemsBackup
