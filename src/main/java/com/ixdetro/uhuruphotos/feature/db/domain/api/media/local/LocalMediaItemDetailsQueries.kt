@@ -221,12 +221,12 @@ public class LocalMediaItemDetailsQueries(
   }
 
   /**
-   * Has no DISTINCT, so a bucket appears once per item it holds; three photos in one bucket yield
-   * three identical rows.
+   * Uses DISTINCT, so a bucket appears once however many items it holds; three photos in one
+   * bucket yield one row.
    */
   public fun <T : Any> getBuckets(mapper: (bucketId: Int, bucketName: String) -> T): Query<T> =
       Query(-2013452469, arrayOf("localMediaItemDetails"), driver, "LocalMediaItemDetails.sq",
-      "getBuckets", "SELECT bucketId, bucketName FROM localMediaItemDetails") { cursor ->
+      "getBuckets", "SELECT DISTINCT bucketId, bucketName FROM localMediaItemDetails") { cursor ->
     mapper(
       localMediaItemDetailsAdapter.bucketIdAdapter.decode(cursor.getLong(0)!!),
       cursor.getString(1)!!
