@@ -200,9 +200,8 @@ class RemoteMediaCollectionsQueries(
         /**
          * Both date flags false matches nothing; both true matches every collection. With
          * onlyVideos, collections without items have a NULL type and are dropped. GROUP BY
-         * collapses all itemless collections into one row, because SQLite groups NULL ids
-         * together. LIMIT counts item rows, not collections, and DESC ordering puts NULL dates
-         * last.
+         * includes the collection id, so each itemless collection keeps its own row. LIMIT
+         * counts item rows, not collections, and DESC ordering puts NULL dates last.
          */
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
                 driver.executeQuery(-154968719, """
@@ -234,7 +233,7 @@ class RemoteMediaCollectionsQueries(
         |        THEN summary.type == 'video'
         |        ELSE 1
         |    END
-        |GROUP BY summary.id
+        |GROUP BY remoteMediaCollections.id, summary.id
         |ORDER BY summary.date DESC
         |LIMIT ?
         """.trimMargin(), mapper, 4) {
