@@ -29,7 +29,9 @@ class LocalMediaDeletionUseCase @Inject constructor(
         val deleted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             allowed(MediaStore.createDeleteRequest(contentResolver, items.map { Uri.parse(it.contentUri) }).intentSender)
         } else {
-            items.all { delete(it.contentUri) }
+            val removed = items.takeWhile { delete(it.contentUri) }
+            if (removed.size < items.size) localMediaRepository.remove(removed.map { it.value })
+            removed.size == items.size
         }
         if (deleted) localMediaRepository.remove(items.map { it.value })
         return deleted
