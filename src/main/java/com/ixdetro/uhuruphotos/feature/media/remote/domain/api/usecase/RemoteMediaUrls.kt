@@ -5,4 +5,4 @@ fun thumbnailUrl(serverUrl: String, id: String): String = "${serverUrl.trimEnd('
 
 /** Where the photo server serves the full image, or the video, of the item [id]. */
 fun mediaUrl(serverUrl: String?, id: String, isVideo: Boolean): String =
-    "${serverUrl?.trimEnd('/')}/media/${if (isVideo) "video" else "photos"}/$id"
+    serverUrl?.let { "${it.trimEnd('/')}/media/${if (isVideo) "video" else "photos"}/$id" } ?: ""
