@@ -35,7 +35,7 @@ fun Portfolio(state: PortfolioState, action: (PortfolioAction) -> Unit, askPermi
             LazyColumn {
                 items(state.folders, key = { it.first.id }) { (folder, inPortfolio) ->
                     // one node a row, so that a switch and its folder stand together
-                    Row(Modifier.semantics {}, verticalAlignment = Alignment.CenterVertically) {
+                    Row(Modifier.semantics(mergeDescendants = true) {}, verticalAlignment = Alignment.CenterVertically) {
                         Column(
                             Modifier
                                 .weight(1f)
