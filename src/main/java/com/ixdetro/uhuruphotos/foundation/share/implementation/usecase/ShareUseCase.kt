@@ -45,7 +45,7 @@ class ShareUseCase @Inject constructor(
         return withContext(Dispatchers.IO) {
             val file = File(context.cacheDir, "shared").apply { mkdirs() }.resolve("$index.jpg")
             diskCache.openSnapshot(url)?.use { it.data.toFile().copyTo(file, overwrite = true) } ?: return@withContext null
-            if (settingsUseCase.getShareRemoveGpsData()) removeGps(file)
+            if (settingsUseCase.getShareRemoveGpsData() && removeGps(file).isFailure && ExifInterface(file).latLong != null) return@withContext null
             FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
         }
     }
