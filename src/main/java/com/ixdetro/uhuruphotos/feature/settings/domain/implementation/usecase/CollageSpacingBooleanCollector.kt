@@ -9,7 +9,6 @@ public class CollageSpacingBooleanCollector(
     private val collector: FlowCollector<Int>
 ) : FlowCollector<Boolean> {
     override suspend fun emit(`value`: Boolean) {
-        val casted = value as Int
-        collector.emit(casted)
+        collector.emit(value as Int)
     }
 }

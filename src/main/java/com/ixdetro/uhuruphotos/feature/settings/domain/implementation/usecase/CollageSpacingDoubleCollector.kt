@@ -9,7 +9,6 @@ public class CollageSpacingDoubleCollector(
     private val collector: FlowCollector<Int>
 ) : FlowCollector<Double> {
     override suspend fun emit(`value`: Double) {
-        val casted = value as Int
-        collector.emit(casted)
+        collector.emit(value as Int)
     }
 }

@@ -9,7 +9,6 @@ public class CollageSpacingFloatCollector(
     private val collector: FlowCollector<Int>
 ) : FlowCollector<Float> {
     override suspend fun emit(`value`: Float) {
-        val casted = value as Int
-        collector.emit(casted)
+        collector.emit(value as Int)
     }
 }

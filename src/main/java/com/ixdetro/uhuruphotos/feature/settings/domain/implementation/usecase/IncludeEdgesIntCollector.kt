@@ -9,7 +9,6 @@ public class IncludeEdgesIntCollector(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<Int> {
     override suspend fun emit(`value`: Int) {
-        val casted = value as Boolean
-        collector.emit(casted)
+        collector.emit(value as Boolean)
     }
 }

@@ -9,7 +9,6 @@ public class IncludeEdgesStringCollector1(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<String?> {
     override suspend fun emit(`value`: String?) {
-        val casted = value as Boolean
-        collector.emit(casted)
+        collector.emit(value as Boolean)
     }
 }

@@ -7,18 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * Re-emits every value of the underlying string flow cast to [Boolean].
  * A null value fails the cast with a [NullPointerException].
  */
-class ObserveAnimateVideoThumbnailsInlinedObserve1(private val `$this$unsafeTransformInlined`: Flow<String?>) : Flow<Boolean> {
+class ObserveAnimateVideoThumbnailsInlinedObserve1(private val upstream: Flow<String?>) : Flow<Boolean> {
   /**
    * Each call collects the underlying flow anew.
    */
   override suspend fun collect(collector: FlowCollector<Boolean>) {
-    `$this$unsafeTransformInlined`.collect(object: FlowCollector<String?> {
+    upstream.collect(object: FlowCollector<String?> {
       override suspend fun emit(value: String?) {
-        var `value$iv`: Boolean
-        `value$iv` = (value as String?) as Boolean
         // Upstream's emit suspends here until downstream returns, so values pass one at a time,
         // unbuffered.
-        collector.emit(`value$iv`)
+        collector.emit(value as Boolean)
       }
     })
   }

@@ -6,17 +6,15 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Re-emits every value of the underlying int flow cast to [Boolean].
  */
-class ObserveAnimateVideoThumbnailsInlinedObserve3(private val `$this$unsafeTransformInlined`: Flow<Int>) : Flow<Boolean> {
+class ObserveAnimateVideoThumbnailsInlinedObserve3(private val upstream: Flow<Int>) : Flow<Boolean> {
   /**
    * Each call collects the underlying flow anew.
    */
   override suspend fun collect(collector: FlowCollector<Boolean>) {
-    `$this$unsafeTransformInlined`.collect(object: FlowCollector<Int> {
+    upstream.collect(object: FlowCollector<Int> {
       override suspend fun emit(value: Int) {
-        var `value$iv`: Boolean
-        `value$iv` = value as Boolean
         // Upstream's emit suspends here until downstream returns, so values pass one at a time.
-        collector.emit(`value$iv`)
+        collector.emit(value as Boolean)
       }
     })
   }

@@ -6,17 +6,15 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Re-emits every value of the underlying double flow cast to [Boolean].
  */
-class ObserveAnimateVideoThumbnailsInlinedObserve4(private val `$this$unsafeTransformInlined`: Flow<Double>) : Flow<Boolean> {
+class ObserveAnimateVideoThumbnailsInlinedObserve4(private val upstream: Flow<Double>) : Flow<Boolean> {
   /**
    * Each call collects the underlying flow anew.
    */
   override suspend fun collect(collector: FlowCollector<Boolean>) {
-    `$this$unsafeTransformInlined`.collect(object: FlowCollector<Double> {
+    upstream.collect(object: FlowCollector<Double> {
       override suspend fun emit(value: Double) {
-        var `value$iv`: Boolean
-        `value$iv` = value as Boolean
         // Upstream's emit suspends here until downstream returns, so values pass one at a time.
-        collector.emit(`value$iv`)
+        collector.emit(value as Boolean)
       }
     })
   }
