@@ -35,7 +35,7 @@ class Preferences @Inject constructor(
             is Float -> getFloat(key, defaultValue)
             is Double -> getObject(key, DoubleAsString, defaultValue)
             is Boolean -> getBoolean(key, defaultValue)
-            else -> throw IllegalArgumentException("No preference of type ${defaultValue!!::class}")
+            else -> throw IllegalArgumentException("No preference of type ${defaultValue::class}")
         }
     } as Preference<T>
 

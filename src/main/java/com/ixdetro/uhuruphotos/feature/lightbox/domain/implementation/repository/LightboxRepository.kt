@@ -45,7 +45,7 @@ class LightboxRepository @Inject constructor(
                 )
             }
             if (summary?.gpsLat != null) {
-                lightboxDetailsQueries.updateRemoteGps(summary.gpsLat?.toDoubleOrNull(), summary.gpsLon?.toDoubleOrNull(), id, md5)
+                lightboxDetailsQueries.updateRemoteGps(summary.gpsLat.toDoubleOrNull(), summary.gpsLon?.toDoubleOrNull(), id, md5)
             }
         }
     }

@@ -43,7 +43,7 @@ class LocalMediaDeletionUseCase @Inject constructor(
     } catch (e: SecurityException) {
         val recoverable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && e is RecoverableSecurityException
         if (!recoverable) throw e
-        allowed((e as RecoverableSecurityException).userAction.actionIntent.intentSender) && localMediaService.delete(contentUri)
+        allowed(e.userAction.actionIntent.intentSender) && localMediaService.delete(contentUri)
     }
 
     private suspend fun allowed(intentSender: IntentSender): Boolean =
