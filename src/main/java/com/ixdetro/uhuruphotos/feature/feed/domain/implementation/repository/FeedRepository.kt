@@ -82,7 +82,7 @@ class FeedRepository @Inject constructor(
 
     /** The items of the collections with ([includeDates]) or without ([includeNoDates]) a date, all or [onlyVideos]. */
     fun observeRemoteMediaCollections(includeNoDates: Boolean, includeDates: Boolean, onlyVideos: Boolean) = remoteMediaCollectionsQueries
-        .getRemoteMediaCollections(includeNoDates, includeDates, onlyVideos, limit = -1)
+        .getRemoteMediaCollections(includeNoDates, includeDates, onlyVideos, limit = NO_LIMIT)
         .asFlow()
         .mapToList(Dispatchers.IO)
 }
