@@ -2,14 +2,14 @@ package com.ixdetro.uhuruphotos.feature.settings.domain.implementation.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// Reads the value as a Double, then hands it on as a Boolean.
-class ShouldShowPrecacheProgressCollector4(private val  downstream : FlowCollector<Boolean> ) : FlowCollector<Any?> {
+// Reads the value as a Float, then hands it on as a Boolean.
+class ShouldShowPrecacheProgressCollector5(private val  downstream : FlowCollector<Boolean> ) : FlowCollector<Any?> {
 
     /**
-     * Null fails at the Number cast; an Int such as 3 first widens to 3.0.
+     * A null value fails at the Number cast, so downstream is never called for it.
      */
     override suspend fun emit(value: Any?) {
-        downstream.emit((value as Number).toDouble() as Boolean)
+        downstream.emit((value as Number).toFloat() as Boolean)
     }
 
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect call runs source once through a new Collector5 around the caller's collector.
+ * Any exception thrown while emitting propagates out of source.collect and ends this collection.
  */
-class ShouldShowPrecacheProgressFlow5(private val  source : Flow<Any?> ) : Flow<Boolean> {
+class ShouldShowPrecacheProgressFlow1(private val  source : Flow<Any?> ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(ShouldShowPrecacheProgressCollector5(collector))
+        source.collect(ShouldShowPrecacheProgressCollector1(collector))
     }
 
 }

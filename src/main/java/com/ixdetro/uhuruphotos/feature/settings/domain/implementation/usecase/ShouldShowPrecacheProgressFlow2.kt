@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Any exception thrown while emitting propagates out of source.collect and ends this collection.
+ * Each collect call wraps the caller's collector in a fresh Collector2, sharing no state.
  */
-class ShouldShowPrecacheProgressFlow1(private val  source : Flow<Any?> ) : Flow<Boolean> {
+class ShouldShowPrecacheProgressFlow2(private val  source : Flow<Any?> ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(ShouldShowPrecacheProgressCollector1(collector))
+        source.collect(ShouldShowPrecacheProgressCollector2(collector))
     }
 
 }

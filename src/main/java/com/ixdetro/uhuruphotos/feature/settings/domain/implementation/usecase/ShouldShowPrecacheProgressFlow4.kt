@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect call runs source once through a new Collector3 around the caller's collector.
+ * Each collect call wraps the caller's collector in a fresh Collector4, sharing no state.
  */
-class ShouldShowPrecacheProgressFlow3(private val  source : Flow<Any?> ) : Flow<Boolean> {
+class ShouldShowPrecacheProgressFlow4(private val  source : Flow<Any?> ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(ShouldShowPrecacheProgressCollector3(collector))
+        source.collect(ShouldShowPrecacheProgressCollector4(collector))
     }
 
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect call wraps the caller's collector in a fresh Collector4, sharing no state.
+ * Each collect call runs source once through a new Collector5 around the caller's collector.
  */
-class ShouldShowPrecacheProgressFlow4(private val  source : Flow<Any?> ) : Flow<Boolean> {
+class ShouldShowPrecacheProgressFlow5(private val  source : Flow<Any?> ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(ShouldShowPrecacheProgressCollector4(collector))
+        source.collect(ShouldShowPrecacheProgressCollector5(collector))
     }
 
 }
