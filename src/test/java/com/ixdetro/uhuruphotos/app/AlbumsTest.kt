@@ -111,8 +111,11 @@ class AlbumsTest {
         val (a, b) = server.photos.take(2).map { it.hash }
         composeRule.onNodeWithContentDescription(b).performClick()
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithContentDescription(a).fetchSemanticsNodes().isEmpty() }
-        composeRule.onRoot().performTouchInput { swipeLeft() }
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithContentDescription(a).fetchSemanticsNodes().isNotEmpty() }
+        // a swipe before the album's sequence is in the lightbox finds one page only: swipe again
+        composeRule.waitUntil(10_000) {
+            composeRule.onRoot().performTouchInput { swipeLeft() }
+            composeRule.onAllNodesWithContentDescription(a).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test
