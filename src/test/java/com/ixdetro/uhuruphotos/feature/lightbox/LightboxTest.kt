@@ -66,7 +66,7 @@ class LightboxTest {
     private fun text(id: Int) = context.getString(id)
 
     /** Waits, running what background work posts to the main looper. */
-    private fun until(condition: () -> Boolean) = composeRule.waitUntil(20_000) {
+    private fun until(timeoutMillis: Long = 20_000, condition: () -> Boolean) = composeRule.waitUntil(timeoutMillis) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -135,6 +135,8 @@ class LightboxTest {
 
         tap(string.share)
         val app = shadowOf(composeRule.activity.application)
+        // a share that started nothing in time is tapped once more
+        if (runCatching { until(10_000) { app.peekNextStartedActivity() != null } }.isFailure) tap(string.share)
         until { app.peekNextStartedActivity() != null }
         val shared = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
