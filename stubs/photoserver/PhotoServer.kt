@@ -63,6 +63,8 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
     var allowUpload = true
     var accessTokenLifetime: Duration = Duration.ofMinutes(5)
     var refreshTokenLifetime: Duration = Duration.ofDays(7)
+    /** When set, a token refresh hands out a new refresh token too (as servers that rotate them do). */
+    var rotateRefreshTokens = false
     /** When set, API requests without a browser session are sent to the login page (as a login proxy would). */
     var webLoginRequired = false
     /** Each request's method and path, with the user that its access token names (null without a valid one). */
@@ -134,7 +136,8 @@ class PhotoServer(port: Int = 0) : AutoCloseable {
         }
         route("POST", "/api/auth/token/refresh/", authenticated = false) {
             val user = userOf(json()["refresh"] as? String, "refresh") ?: return@route detail(401, "Token is invalid or expired")
-            json(mapOf("access" to token(user, "access", accessTokenLifetime)))
+            val access = mapOf("access" to token(user, "access", accessTokenLifetime))
+            json(if (rotateRefreshTokens) access + ("refresh" to token(user, "refresh", refreshTokenLifetime)) else access)
         }
         route("GET", "/login/", authenticated = false) {
             Reply(200, LOGIN_PAGE.toByteArray(), "text/html")

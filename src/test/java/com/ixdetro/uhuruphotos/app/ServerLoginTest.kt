@@ -108,6 +108,17 @@ class ServerLoginTest {
     }
 
     @Test
+    fun aRefreshTokenThatTheServerRotatesIsKeptForTheNextRefresh() {
+        server.rotateRefreshTokens = true
+        startLoggedIn(server.token(server.users.getValue("admin"), "access", Duration.ofSeconds(-60)))
+
+        composeRule.waitUntil(10_000) { users.getUser().executeAsOneOrNull() != null }
+        // the kept login's refresh token lasts a day, the server's new one a week
+        val inTwoDays = System.currentTimeMillis() / 1000 + Duration.ofDays(2).seconds
+        assertFalse(JwtUseCase().isExpired(tokens.getToken(AuthTokenType.REFRESH).executeAsOne(), inTwoDays))
+    }
+
+    @Test
     fun aRefusedRefreshLogsTheUserOut() {
         ServerUseCase(PreferencesModule().run { preferences(flowPreferences(context)) }).setServerUrl(server.url)
         tokens.saveToken("not-a-token", AuthTokenType.REFRESH)

@@ -27,8 +27,8 @@ class AuthenticationUseCase @Inject constructor(
     fun isAccessTokenExpired(): Boolean = authenticationRepository.isAccessTokenExpired()
 
     /**
-     * Exchanges the refresh token for a new access token (blocking; one refresh at a time). When the server
-     * refuses the refresh token, the user is logged out; a failed connection changes nothing.
+     * Exchanges the refresh token for a new access token, and keeps the new refresh token when the server rotates
+     * it (blocking; one refresh at a time). When the server refuses the refresh token, the user is logged out; a failed connection changes nothing.
      */
     @Synchronized
     fun refreshAccessToken(): Boolean {
@@ -38,6 +38,7 @@ class AuthenticationUseCase @Inject constructor(
         val access = response.body()?.access
         if (response.isSuccessful && access != null) {
             authenticationRepository.saveAccessToken(access)
+            response.body()?.refresh?.let(authenticationRepository::saveRefreshToken)
             return true
         }
         if (response.code() == 401 || response.code() == 403) {
