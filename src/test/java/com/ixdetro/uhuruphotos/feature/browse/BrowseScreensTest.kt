@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -88,7 +89,7 @@ class BrowseScreensTest {
     @Test
     fun thePeopleListShowsTheServersPeopleAndAPersonTheirPhotos() {
         val (beach, city, park) = listOf(photo("beach"), photo("city"), photo("park"))
-        server.addPerson("Alice", beach, city)
+        val alice = server.addPerson("Alice", beach, city)
         server.addPerson("Bob", park)
         start(string.library, string.people)
 
@@ -97,6 +98,12 @@ class BrowseScreensTest {
 
         awaitShown(beach.id, city.id)
         assertFalse(shown(park.id))
+
+        // Bob's photos, once fetched, are kept beside Alice's
+        back()
+        composeRule.onNodeWithText("Bob").performClick()
+        awaitShown(park.id)
+        assertEquals(2, database.personQueries.getPersonAlbums(alice.id).executeAsList().size)
     }
 
     @Test

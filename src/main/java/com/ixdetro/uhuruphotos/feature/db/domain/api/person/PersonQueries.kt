@@ -82,6 +82,15 @@ public class PersonQueries(
     }
   }
 
+  public fun removeForPerson(personId: Int) {
+    driver.execute(-1_403_508_408, """DELETE FROM personPhotos WHERE personId = ?""", 1) {
+      bindLong(0, PersonPhotosAdapter.personIdAdapter.encode(personId))
+    }
+    notifyQueries(-1_403_508_408) { emit ->
+      emit("personPhotos")
+    }
+  }
+
   private inner class GetPersonAlbumsQuery<out T : Any>(
     public val id: Int?,
     mapper: (SqlCursor) -> T,

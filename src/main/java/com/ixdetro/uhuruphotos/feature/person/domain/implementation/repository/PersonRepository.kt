@@ -25,7 +25,7 @@ class PersonRepository @Inject constructor(
         val media = personService.getPersonMedia(id).results
         remoteMediaUseCase.insertSummariesIfMissing(media)
         personQueries.transaction {
-            personQueries.clearAll()
+            personQueries.removeForPerson(id)
             media.forEach { personQueries.insert(null, id, it.id) }
         }
     }
