@@ -119,6 +119,13 @@ class BrowseScreensTest {
         composeRule.waitUntil(10_000) {
             composeRule.onAllNodes(hasText("beach") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
         }
+
+        // the recent search, run again, shows what the server finds now
+        beach.inTrash = true
+        val beachTwo = photo("beach two")
+        composeRule.onAllNodes(hasText("beach") and !hasSetTextAction()).onFirst().performClick()
+        awaitShown(beachTwo.id)
+        assertFalse(shown(beach.id))
     }
 
     @Test

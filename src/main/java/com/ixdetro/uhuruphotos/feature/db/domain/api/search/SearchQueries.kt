@@ -79,6 +79,15 @@ class SearchQueries(
         }
     }
 
+    public fun removeQuery(query: String) {
+        driver.execute(-1949006358, """DELETE FROM search WHERE `query` = ?""", 1) {
+            bindString(0, query)
+        }
+        notifyQueries(-1949006358) { emit ->
+            emit("search")
+        }
+    }
+
     private inner class GetSearchResultsQuery<out T : Any>(
         public val query: String,
         mapper: (SqlCursor) -> T,

@@ -20,10 +20,11 @@ class SearchRepository @Inject constructor(
     fun observeSearchResults(query: String): Flow<List<GetSearchResults>> =
         searchQueries.getSearchResults(query).asFlow().mapToList(Dispatchers.IO)
 
-    /** The server's results for [query] are kept, and the query leads the recent searches. */
+    /** The server's results for [query] replace those kept for it, and the query leads the recent searches. */
     suspend fun search(query: String) {
         val results = searchService.search(query).results
         searchQueries.transaction {
+            searchQueries.removeQuery(query)
             results.forEach { searchQueries.addSearchResult(null, query, it.date ?: NO_TIMESTAMP, it.location, it.id) }
         }
         val recent = listOf(query) + getRecentSearchSuggestions().filter { it != query }
