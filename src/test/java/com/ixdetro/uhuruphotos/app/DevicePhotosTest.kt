@@ -114,6 +114,9 @@ class DevicePhotosTest {
         composeRule.onNode(isToggleable() and hasAnySibling(hasText("Screenshots"))).performClick()
 
         composeRule.waitUntil(10_000) { feedMedia().map { it.mediaHash.md5 } == listOf(md5("photo 1")) }
+        // with the last folder turned off too, no device photo is left on the feed
+        composeRule.onNode(isToggleable() and hasAnySibling(hasText("Camera"))).performClick()
+        composeRule.waitUntil(10_000) { feedMedia().isEmpty() }
 
         // the folder's own page opens from there, off the feed too
         composeRule.onNodeWithText("Screenshots").performClick()

@@ -14,7 +14,8 @@ class PortfolioUseCase @Inject constructor(
     private val portfolioRepository: PortfolioRepository,
 ) : com.ixdetro.uhuruphotos.feature.portfolio.domain.api.usecase.PortfolioUseCase {
 
-    override fun observePortfolio(): Flow<Set<Int>?> = portfolioRepository.observePortfolio().map { it.ifEmpty { null } }
+    override fun observePortfolio(): Flow<Set<Int>?> =
+        portfolioRepository.observePortfolio().map { it.ifEmpty { null }?.minus(NO_FOLDER) }
 
     override fun observePortfolioFolders(): Flow<List<Pair<LocalMediaFolder, Boolean>>> =
         combine(mediaUseCase.observeLocalAlbums(), observePortfolio()) { albums, portfolio ->
@@ -24,6 +25,11 @@ class PortfolioUseCase @Inject constructor(
     override suspend fun setFolderInPortfolio(folderId: Int, inPortfolio: Boolean) {
         val folders = observePortfolioFolders().first()
         val chosen = folders.filter { it.second }.map { it.first.id }.toSet()
-        portfolioRepository.setPortfolio(if (inPortfolio) chosen + folderId else chosen - folderId)
+        portfolioRepository.setPortfolio((if (inPortfolio) chosen + folderId else chosen - folderId).ifEmpty { setOf(NO_FOLDER) })
+    }
+
+    private companion object {
+        /** Kept alone when every folder was turned off, as an empty portfolio means that none was. */
+        const val NO_FOLDER = Int.MIN_VALUE
     }
 }
