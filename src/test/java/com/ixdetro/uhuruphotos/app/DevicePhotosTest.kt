@@ -42,6 +42,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import com.ixdetro.uhuruphotos.feature.feed.view.api.navigation.FeedNavigationRoute
+import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.clear
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.delete
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.edit
 import com.ixdetro.uhuruphotos.foundation.strings.api.R.string.favourite
@@ -170,5 +171,24 @@ class DevicePhotosTest {
 
         composeRule.waitUntil(10_000) { table() == listOf(2L to md5("photo 2")) }
         assertEquals(listOf(2L), mediaStore.images.map { it.id })
+    }
+
+    @Test
+    fun `a delete request answered after the activity was recreated still deletes`() {
+        photo(1)
+        scan()
+        activity.runOnUiThread { activity.navigator.navigator.newRoot(FeedNavigationRoute) }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag("1").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithTag("1").performTouchInput { longClick() }
+        composeRule.onNodeWithText(activity.getString(delete)).performClick()
+        composeRule.waitUntil(10_000) { shadowOf(activity).lastIntentSenderRequest != null }
+        val requestCode = shadowOf(activity).lastIntentSenderRequest.requestCode
+
+        composeRule.activityRule.scenario.recreate()
+        mediaStore.approveDeleteRequest()
+        activity.activityResultRegistry.dispatchResult(requestCode, RESULT_OK, null)
+
+        // the delete ends, and with it the selection
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(activity.getString(clear)).fetchSemanticsNodes().isEmpty() }
     }
 }
