@@ -155,19 +155,24 @@ class DevicePhotosTest {
         composeRule.onNodeWithText(activity.getString(favourite)).assertDoesNotExist()
     }
 
+    /** On the feed, photo 1 selected and Delete tapped: the request code of the system's delete request. */
+    private fun askToDeletePhoto1FromTheFeed(): Int {
+        activity.runOnUiThread { activity.navigator.navigator.newRoot(FeedNavigationRoute) }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag("1").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithTag("1").performTouchInput { longClick() }
+        composeRule.onNodeWithText(activity.getString(delete)).performClick()
+        composeRule.waitUntil(10_000) { shadowOf(activity).lastIntentSenderRequest != null }
+        return shadowOf(activity).lastIntentSenderRequest.requestCode
+    }
+
     @Test
     fun `deleting a device photo from the feed's selection, once the user agrees, removes it from the MediaStore and the table`() {
         photo(1)
         photo(2)
         scan()
-        activity.runOnUiThread { activity.navigator.navigator.newRoot(FeedNavigationRoute) }
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag("1").fetchSemanticsNodes().isNotEmpty() }
-
-        composeRule.onNodeWithTag("1").performTouchInput { longClick() }
-        composeRule.onNodeWithText(activity.getString(delete)).performClick()
-        composeRule.waitUntil(10_000) { shadowOf(activity).lastIntentSenderRequest != null }
+        val requestCode = askToDeletePhoto1FromTheFeed()
         mediaStore.approveDeleteRequest()
-        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, RESULT_OK, null)
+        activity.activityResultRegistry.dispatchResult(requestCode, RESULT_OK, null)
 
         composeRule.waitUntil(10_000) { table() == listOf(2L to md5("photo 2")) }
         assertEquals(listOf(2L), mediaStore.images.map { it.id })
@@ -177,12 +182,7 @@ class DevicePhotosTest {
     fun `a delete request answered after the activity was recreated still deletes`() {
         photo(1)
         scan()
-        activity.runOnUiThread { activity.navigator.navigator.newRoot(FeedNavigationRoute) }
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithTag("1").fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithTag("1").performTouchInput { longClick() }
-        composeRule.onNodeWithText(activity.getString(delete)).performClick()
-        composeRule.waitUntil(10_000) { shadowOf(activity).lastIntentSenderRequest != null }
-        val requestCode = shadowOf(activity).lastIntentSenderRequest.requestCode
+        val requestCode = askToDeletePhoto1FromTheFeed()
 
         composeRule.activityRule.scenario.recreate()
         mediaStore.approveDeleteRequest()

@@ -28,7 +28,8 @@ class AuthenticationUseCase @Inject constructor(
 
     /**
      * Exchanges the refresh token for a new access token, and keeps the new refresh token when the server rotates
-     * it (blocking; one refresh at a time). When the server refuses the refresh token, the user is logged out; a failed connection changes nothing.
+     * it (blocking; one refresh at a time). When the server refuses the refresh token, the user is logged out; a
+     * failed connection changes nothing.
      */
     @Synchronized
     fun refreshAccessToken(): Boolean {
